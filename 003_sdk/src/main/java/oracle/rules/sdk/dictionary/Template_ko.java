@@ -1,0 +1,26 @@
+package oracle.rules.sdk.dictionary;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The Korean data display name template resource bundle.
+　*/
+public class Template_ko extends ListResourceBundle
+{
+  /**
+   * The contents method.
+   * @return an object.
+   */
+  public Object[][] getContents() 
+  {
+    return contents;
+  }
+
+  /**
+   * Both keys share one pattern: {0}, a slash with no spaces, then {1}; "a", "b" gives "a/b".
+   */
+  static final Object[][] contents = {
+   {"propertyTemplate", "{0}/{1}"},
+   {"fieldTemplate", "{0}/{1}"}
+  };
+}

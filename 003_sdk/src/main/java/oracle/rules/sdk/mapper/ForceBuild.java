@@ -1,0 +1,9 @@
+package oracle.rules.sdk.mapper;
+
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+public class ForceBuild 
+{
+  
+}

@@ -1,0 +1,129 @@
+package oracle.rules.sdk.store.msgs;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Holds the same texts as Messages_es. For an es_ES locale getBundle finds this class before its
+ * parent, so a text changed only in Messages_es never shows for Spain.
+ */
+public class Messages_es_ES extends ListResourceBundle
+{
+  /**
+   * Public no-argument constructor, needed because getBundle creates the bundle by reflection.
+   */
+  public Messages_es_ES()
+  {
+  }
+
+  /**
+   * ListResourceBundle calls this once and caches the rows, so later edits to the array are not
+   * seen by lookups.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  /**
+   * Rows are key and MessageFormat pattern pairs, with keys matching Messages_es one for one. A
+   * quote written once starts quoted text and hides {0}. Written twice it prints a quote, so
+   * ''{0}'' with the argument x shows 'x'.
+   */
+  private static final Object[][] contents =
+  {
+    // LOCALIZE THIS
+    {"oracle.core.ojdl.logging.MessageIdKeyResourceBundle", ""},
+    // END OF MESSAGE TO LOCALIZE
+
+    // LOCALIZE THIS
+    {"RUL-02101", 
+     "El identificador ''{0}'' incluye una etiqueta y una revisión que se excluyen mutuamente."},
+    // END OF MESSAGE TO LOCALIZE
+
+    // LOCALIZE THIS
+    {"RUL-02102", 
+     "El identificador de documento no se ha validado."},
+    // END OF MESSAGE TO LOCALIZE
+
+    // LOCALIZE THIS
+    {"RUL-02103", 
+     "Falta el nombre del diccionario en el identificador ''{0}''."},
+    // END OF MESSAGE TO LOCALIZE
+
+    // LOCALIZE THIS
+    {"RUL-02104", 
+     "Falta el nombre del documento en el identificador ''{0}''."},
+    // END OF MESSAGE TO LOCALIZE
+
+    // LOCALIZE THIS
+    {"RUL-02105", 
+     "Falta el tipo de documento en el identificador ''{0}''."},
+    // END OF MESSAGE TO LOCALIZE
+
+    // LOCALIZE THIS
+    {"RUL-02106", 
+     "El identificador ''{0}'' contiene un comodín no válido. El carácter de comodín, ''*'', se debe aplicar a todo el campo."},
+    // END OF MESSAGE TO LOCALIZE
+
+    // LOCALIZE THIS
+    {"RUL-02107", 
+     "Los comodines son sólo válidos con listDocuments, identificador ''{0}''."},
+    // END OF MESSAGE TO LOCALIZE
+
+    // LOCALIZE THIS
+    {"RUL-02108", 
+     "El repositorio no soporta el control de revisiones y el identificador ''{0}'' contiene una revisión."},
+    // END OF MESSAGE TO LOCALIZE
+
+    // LOCALIZE THIS
+    {"RUL-02109", 
+     "El repositorio no soporta las etiquetas y el identificador ''{0}'' contiene una etiqueta."},
+    // END OF MESSAGE TO LOCALIZE
+
+    // LOCALIZE THIS
+    {"RUL-02110", 
+     "No existe ningún registro para ''{0}''."},
+    // END OF MESSAGE TO LOCALIZE
+    
+   // LOCALIZE THIS
+    {"RUL-02111", 
+     "Operación no soportada."},
+    // END OF MESSAGE TO LOCALIZE
+    
+   // LOCALIZE THIS
+    {"RUL-02112", 
+     "El nombre de diccionario en el identificador ''{0}'' no es un identificador Unicode legal."},
+    // END OF MESSAGE TO LOCALIZE
+    
+   // LOCALIZE THIS
+    {"RUL-02113", 
+     "El nombre de documento en el identificador ''{0}'' no es un identificador Unicode legal."},
+    // END OF MESSAGE TO LOCALIZE
+    
+   // LOCALIZE THIS
+    {"RUL-02114", 
+     "El tipo de documento en el identificador ''{0}'' no es un identificador Unicode legal."},
+    // END OF MESSAGE TO LOCALIZE
+    
+   // LOCALIZE THIS
+    {"RUL-02115", 
+     "El marcador en el identificador ''{0}'' no es un identificador Unicode legal."},
+    // END OF MESSAGE TO LOCALIZE
+    
+   // LOCALIZE THIS
+    {"RUL-02116", 
+     "Falta el registro o no es válido."},
+    // END OF MESSAGE TO LOCALIZE
+    
+   // LOCALIZE THIS
+    {"RUL-02117", 
+     "Falta el marcador en el identificador ''{0}''."},
+    // END OF MESSAGE TO LOCALIZE
+    
+   // LOCALIZE THIS
+    {"RUL-02118", 
+     "El identificador ''{0}'' no es válido para su uso con esta conexión al repositorio."},
+    // END OF MESSAGE TO LOCALIZE
+
+  };
+}
