@@ -234,6 +234,7 @@ public class ClassBrowser extends Browser
     {
       RulesSDKException re = new RulesSDKException("01531",urlname);
       re.initCause(e);
+      throw re;
     }
   }
   

@@ -1,5 +1,6 @@
 package oracle.rules.sdk.browser;
 
+import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -8,6 +9,8 @@ import java.util.List;
 import oracle.rules.sdk.datamodel.DataModel;
 import oracle.rules.sdk.datamodel.DataModelManager;
 import oracle.rules.sdk.datamodel.JavaPackage;
+import oracle.rules.sdk.datamodel.SchemaInfo;
+import oracle.rules.sdk.datamodel.impl.DataModelUtil;
 import oracle.rules.sdk.dictionary.RuleDictionary;
 import oracle.rules.sdk.exception.RulesSDKException;
 
@@ -50,7 +53,6 @@ public class SchemaBrowser extends Browser
 
     super.put(PROP_RULE_DICTIONARY,m_rd);
     super.put(PROP_EDITOR_DATA_MODEL,null);
-    super.put(PROP_SCHEMA_PATH,m_schemaPathList);
 
     
     
@@ -64,6 +66,11 @@ public class SchemaBrowser extends Browser
     {
       // there is a good chance that the entry will be a url. We only want the 'path' for this.
       Object oentry = upathList.get( i );
+      // the schema entries are SchemaInfo; each is taken by its schema URL
+      if( oentry instanceof SchemaInfo )
+      {
+        oentry = ( (SchemaInfo) oentry ).getSchemaURL( );
+      }
       if( oentry instanceof URL )
       {
         URL myurl = (URL) oentry;
@@ -89,6 +96,7 @@ public class SchemaBrowser extends Browser
       }
     }
     m_schemaPathList = tmpList;
+    super.put(PROP_SCHEMA_PATH,m_schemaPathList);
     
   }
     
@@ -197,8 +205,10 @@ public class SchemaBrowser extends Browser
         pentry = pname.substring( 8 );
       }
       
-      // The engine receives the argument exactly as given, not the URL or the normalized path.
-      DataModelManager.removeSchemaPath( pname );
+      // The engine compares the string form of the schema URL, made as addXMLSchemaPath made it:
+      // File.toURL for a local file, the argument as given for anything else.
+      DataModelManager.removeSchemaPath( DataModelUtil.isValidPath( pentry )
+                                         ? new File( pentry ).toURL( ).toString( ) : pname );
       URL lclURL = new URL( urlname );
       // Normalized only for the local comparison. Every equal entry is removed.
       pentry = pentry.replace( '\\', '/' );
@@ -215,12 +225,14 @@ public class SchemaBrowser extends Browser
         }
       }
       m_schemaPathList = tmpList;
+      super.put(PROP_SCHEMA_PATH,m_schemaPathList);
       
     }
     catch(MalformedURLException e)
     {
       RulesSDKException re = new RulesSDKException("01531",urlname);
       re.initCause(e);
+      throw re;
     }
     
     // Cleared after the removal, so the tree is rebuilt on the next getNodeTable call. If the

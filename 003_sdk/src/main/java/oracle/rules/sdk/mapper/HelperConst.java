@@ -285,7 +285,7 @@ public class HelperConst {
   static final public String EXP_TYPE_2          = "ExpType2";
   static final public String EXP_OPERAND_2       = "ExpOperand2";
   static final public String EXP_FUNC_2          = "ExpFunc2";
-  static final public String EXP_PARM_2          = "ExpFunc2";
+  static final public String EXP_PARM_2          = "ExpParm2";
   static final public String EXP_MODIFY_2        = "ExpModify2";
   static final public String EXP_CONSTRAINT_2    = "ExpConstraint2";
   static final public String EXP_C_VALUE_2       = "ExpCValue2";

@@ -80,7 +80,7 @@ public class ParsedExpressionRow {
             expCValue = "ExpCValue2";
             expCons = "ExpConstraint2";
             expMod = "ExpModify2";
-            expParm = "ExpFunc2";
+            expParm = "ExpParm2";
         }
 
         rc = mh.getSelected(roh, expType, rstr);

@@ -553,6 +553,14 @@ public class DataModelUtil
           "The xmlparserv2.jar and/or xml.jar is not in classpath" );
     }
 
+    // the generated sources also need the JAXB API (javax.xml.bind), which this JDK does not carry
+    neededPath = new StringBuffer( ).append(  neededPath )
+                                    .append(  Class.forName( "javax.xml.bind.JAXBElement" )
+                                      .getProtectionDomain( ).getCodeSource( ).getLocation( )
+                                      .getPath( ) )
+                                    .append(  psep )
+                                    .toString( );
+
     // the src directory is also in the classpath
     neededPath = new StringBuffer( ).append(  neededPath )
                                     .append(  psep )
@@ -569,13 +577,10 @@ public class DataModelUtil
 
     // get the javac
     String javahome = System.getProperty( "java.home" );
-    // javac is taken from bin beside the parent of java.home, e.g. "/jdk/jre" gives
-    // "/jdk/jre/../bin/javac".
+    // javac is taken from bin under java.home, e.g. "/jdk" gives "/jdk/bin/javac".
     String javacCmd
       = new StringBuffer( )
           .append(  javahome )
-          .append(  fsep )
-          .append(  ".." )
           .append(  fsep )
           .append(  "bin" )
           .append(  fsep )

@@ -275,7 +275,7 @@ public class XML2JavaMapper
         String nodeName = localTypeBinding.getAttribute(nodeTagName);
         Element namespaceElem =
             getChildElement(localTypeBinding, _getOrajaxbNSName(namespaceTagName));
-        String namespace = namespaceElem.getAttribute(_getOrajaxbNSName(valueTagName));
+        String namespace = namespaceElem.getAttribute(valueTagName);
         Element classElem =
             getChildElement(localTypeBinding, _getJaxbNSName(classTagName));
         String className = classElem.getAttribute(nameTagName);

@@ -719,7 +719,7 @@ public class EditorService
         else
         {
             // this part is for mixed conjunctions.
-            OperatorNode or = condition.setRootOperator(OR);
+            OperatorNode or = (condition != null) ? condition.setRootOperator(OR) : opNode.addOperator(OR);
             // now use the group rule to generate the rule pattern table pattern
             // elements is different from the pattern table.
             List groups = _getPatternGroup(ptable);

@@ -924,27 +924,27 @@ public class RuleRepositoryImpl implements RuleRepository
 
     /**
      * Marks the "INITIAL" marker of a dictionary with a new marker name.
-     * @param markerName the marker name.
      * @param dictName the dictionary name.
+     * @param markerName the marker name.
      * @throws RepositoryException
      */
-    public void mark(String markerName, String dictName) throws RepositoryException
+    public void mark(String dictName, String markerName) throws RepositoryException
     {
-      // Renames the "INITIAL" marker. Note the argument order: new marker name first, then
-      // dictionary.
-      this.mark(markerName, dictName, "INITIAL");
+      // Copies the "INITIAL" marker, with no marker description.
+      this.mark(dictName, markerName, null);
     }
     
     /**
-     * Marks a specified marker of a dictionary with a new marker name.
-     * @param newMarkerName the new marker name.
+     * Marks the "INITIAL" marker of a dictionary with a new marker name and description.
      * @param dictName the dictionary name.
-     * @param currentMarkerName the marker to be renamed.
+     * @param newMarkerName the new marker name.
+     * @param description the marker description (optional).
      * @throws RepositoryException
      */
-    public void mark(String newMarkerName, String dictName,
-                   String currentMarkerName) throws RepositoryException
+    public void mark(String dictName, String newMarkerName,
+                   String description) throws RepositoryException
     {
+        String currentMarkerName = "INITIAL";
         if (null == m_conn)
             throw new RepositoryException("01214");
         if (null == newMarkerName || newMarkerName.equals(""))
@@ -992,6 +992,7 @@ public class RuleRepositoryImpl implements RuleRepository
             }
             
             m_conn.markDocuments(newMarkerName, docIDs);
+            setMarkerDescription(dictName, newMarkerName, description);
             
             _flushChanges(m_conn);
                                
@@ -1286,6 +1287,7 @@ public class RuleRepositoryImpl implements RuleRepository
              re.addToken(dictName);
              re.addToken(markerName);           
             }       
+            throw re;
         }
     }
    

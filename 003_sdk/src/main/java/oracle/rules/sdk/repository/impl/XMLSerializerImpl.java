@@ -2140,8 +2140,8 @@ public class XMLSerializerImpl implements XMLSerializer {
         // default -- optional
         ExpressionNode defaultVal = p.getDefaultValue();
         if (null != defaultVal) {
-          // The default value is written into a "value" child element.
-          Element valueElem = m_nodeFactory.createElement(valueTagName);
+          // The default value is written into a "default" child element.
+          Element valueElem = m_nodeFactory.createElement(defaultTagName);
           beanpropElem.appendChild(valueElem);
           _buildExpression(defaultVal, valueElem);
         }

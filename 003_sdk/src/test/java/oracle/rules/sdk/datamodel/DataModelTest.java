@@ -1,0 +1,129 @@
+package oracle.rules.sdk.datamodel;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+
+import oracle.rules.rl.exceptions.RLException;
+import oracle.rules.sdk.dictionary.ExtendedRuleDictionary;
+import oracle.rules.sdk.exception.DataModelException;
+import oracle.rules.sdk.repository.RepositoryManager;
+import oracle.rules.sdk.repository.XMLSerializer;
+import oracle.rules.sdk.ruleset.RuleSetManager;
+import oracle.rules.sdk.testdata.SampleDictionary;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Element;
+
+/** Building data models: Java classes, RL classes, functions, variables, constraints, RL import. */
+public class DataModelTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  @Test
+  public void dataModelHoldsJavaClassFromJarAndRLDeclarations() throws Exception {
+    String entry = "oracle/rules/sdk/testdata/Account.class";
+    File jar = tmp.newFile("classes.jar");
+    try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar));
+         InputStream in = getClass().getClassLoader().getResourceAsStream(entry)) {
+      out.putNextEntry(new JarEntry(entry));
+      in.transferTo(out);
+    }
+    ExtendedRuleDictionary dict = SampleDictionary.build("Model", false);
+    DataModel dm = dict.getDataModel();
+    DataModelManager.addJar(dm, jar.getPath());
+
+    FactType account = dm.getJavaFactType("oracle.rules.sdk.testdata.Account");
+    assertNotNull(account);
+    assertNotNull(account.getProperty("balance"));
+    assertEquals(2, dm.getRLFactType("DM.Customer").properties().length);
+    assertEquals("ageRange", dm.getConstraint("ageRange").getName());
+
+    String rl = dict.dataModelRL();
+    assertTrue(rl, rl.contains("public class Customer"));
+    assertTrue(rl, rl.contains("public String name;"));
+    assertTrue(rl, rl.contains("int adultAge = 18;"));
+    assertTrue(rl, rl.contains("function greet(String who)"));
+  }
+
+  @Test
+  public void constraintsRejectValuesOutsideThem() throws Exception {
+    Constraint range = DataModelManager.createRangeConstraint("ageRange", 0.0, 150.0);
+    range.validate(Double.valueOf(42.0));
+    try {
+      range.validate(Double.valueOf(200.0));
+      fail("200 is outside the range");
+    } catch (DataModelException e) {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("RUL-01002"));
+    }
+    Constraint colors = DataModelManager.createEnumConstraint("colors", Arrays.asList("red", "green"));
+    colors.validate("red");
+    try {
+      colors.validate("blue");
+      fail("blue is not one of the colors");
+    } catch (DataModelException e) {
+      // expected
+    }
+  }
+
+  @Test
+  public void missingClassIsReported() {
+    try {
+      DataModelManager.loadClass("oracle.rules.sdk.testdata.NoSuchClass");
+      fail("the class does not exist");
+    } catch (DataModelException e) {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("RUL-01016"));
+    }
+  }
+
+  @Test
+  public void slotDefaultValueSurvivesSerialization() throws Exception {
+    DataModel dm = SampleDictionary.build("Defaults", false).getDataModel();
+    dm.getRLFactType("DM.Customer").getProperty("age")
+      .setDefaultValue(RuleSetManager.createConstantNode("7"));
+
+    XMLSerializer serializer = RepositoryManager.getXMLSerializer();
+    Element xml = serializer.serializeDataModel(dm);
+    DataModel back = serializer.deserializeDataModel(xml);
+    Field age = back.getRLFactType("DM.Customer").getProperty("age");
+    assertNotNull("default value of DM.Customer.age", age.getDefaultValue());
+  }
+
+  @Test
+  public void rlImporterReadsRuleSetDeclarations() throws Exception {
+    DataModel dm = DataModelManager.createDataModel();
+    RLImporter importer = dm.createRLImporter();
+    importer.addInput("ruleset orders {\n"
+                      + "  public class Order { public String id; public double total; }\n"
+                      + "  final int maxItems = 10;\n"
+                      + "  function discount(double total) returns double { return total * 0.1; }\n"
+                      + "}\n");
+    importer.parse();
+    assertArrayEquals(new String[] {"orders"}, importer.importedRuleSetNames());
+    FactType[] types = importer.factTypes("orders");
+    assertEquals(1, types.length);
+    assertEquals(2, types[0].properties().length);
+    assertEquals("discount", importer.functions("orders")[0].getName());
+    assertEquals(1, importer.functions("orders")[0].getNumParameters());
+    assertEquals("maxItems", importer.constants("orders")[0].getName());
+  }
+
+  @Test(expected = RLException.class)
+  public void rlImporterReportsSyntaxErrors() throws Exception {
+    RLImporter importer = DataModelManager.createDataModel().createRLImporter();
+    importer.addInput("ruleset broken { function f() { return 1; }");
+    importer.parse();
+  }
+}

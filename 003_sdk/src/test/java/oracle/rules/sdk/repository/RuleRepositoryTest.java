@@ -1,0 +1,105 @@
+package oracle.rules.sdk.repository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.net.URL;
+import java.util.Arrays;
+import java.util.Collections;
+
+import oracle.rules.sdk.dictionary.ExtendedRuleDictionary;
+import oracle.rules.sdk.dictionary.RuleDictionary;
+import oracle.rules.sdk.exception.DictionaryAlreadyExistsException;
+import oracle.rules.sdk.exception.RepositoryException;
+import oracle.rules.sdk.store.util.CreateFileRepository;
+import oracle.rules.sdk.testdata.SampleDictionary;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Dictionaries in a jar repository: save, load, versions, markers, export and import. */
+public class RuleRepositoryTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private RuleRepository repo;
+
+  @Before
+  public void openRepository() throws Exception {
+    File jar = new File(tmp.getRoot(), "repo.jar");
+    CreateFileRepository.create(jar.getPath());
+    repo = RepositoryManager.getJarRepository(jar.getPath());
+    repo.save(SampleDictionary.build("Sample", true));
+  }
+
+  @Test
+  public void savedDictionaryIsListedAndLoadsWithItsRuleSet() throws Exception {
+    assertEquals(Collections.singletonList("Sample"), repo.getDictionaryNames());
+    assertEquals(Collections.singletonList("INITIAL"), repo.getMarkerNames("Sample"));
+
+    RuleDictionary loaded = repo.loadDictionary("Sample");
+    assertEquals("INITIAL", loaded.getMarker());
+    assertEquals(Arrays.asList("greetings"), Arrays.asList(loaded.getRuleSetNames()));
+    assertTrue(loaded.ruleSetRL("greetings").contains("(c.age >= DM.adultAge)"));
+    assertTrue(loaded.dataModelRL().contains("int adultAge = 18;"));
+  }
+
+  @Test
+  public void saveAsMarkAndRemoveManageVersions() throws Exception {
+    RuleDictionary loaded = repo.loadDictionary("Sample");
+    repo.saveAs(loaded, "Sample", "2");
+    // mark(dictionaryName, markerName, description) copies the INITIAL version
+    repo.mark("Sample", "3", "third version");
+    assertEquals(Arrays.asList("2", "3", "INITIAL"), repo.getMarkerNames("Sample"));
+    assertEquals("third version", repo.getMarkerDescription("Sample", "3"));
+    assertEquals("greetings", repo.loadDictionary("Sample", "3").getRuleSetNames()[0]);
+
+    repo.remove("Sample", "2");
+    assertEquals(Arrays.asList("3", "INITIAL"), repo.getMarkerNames("Sample"));
+    repo.remove("Sample");
+    assertTrue(repo.getDictionaryNames().isEmpty());
+  }
+
+  @Test
+  public void exportedDictionaryImportsIntoAnotherRepository() throws Exception {
+    URL export = new File(tmp.getRoot(), "export.jar").toURI().toURL();
+    repo.exportDictionary("Sample", export);
+
+    File second = new File(tmp.getRoot(), "second.jar");
+    CreateFileRepository.create(second.getPath());
+    RuleRepository repo2 = RepositoryManager.getJarRepository(second.getPath());
+    repo2.importDictionaries(export);
+    assertEquals(Collections.singletonList("Sample"), repo2.getDictionaryNames());
+    assertEquals(repo.loadDictionary("Sample").ruleSetRL("greetings"),
+                 repo2.loadDictionary("Sample").ruleSetRL("greetings"));
+  }
+
+  @Test
+  public void saveAsOverAnExistingVersionIsRefused() throws Exception {
+    ExtendedRuleDictionary other = SampleDictionary.build("Other", false);
+    try {
+      repo.saveAs(other, "SAMPLE", "initial");
+      fail("saveAs over an existing dictionary version must fail");
+    } catch (DictionaryAlreadyExistsException e) {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("RUL-01234"));
+    }
+    assertEquals(Collections.singletonList("Sample"), repo.getDictionaryNames());
+  }
+
+  @Test
+  public void removingAMissingVersionFails() throws Exception {
+    try {
+      repo.remove("Sample", "9");
+      fail("removing a marker that is not there must fail");
+    } catch (RepositoryException e) {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("RUL-01225"));
+    }
+    assertFalse(repo.getMarkerNames("Sample").isEmpty());
+  }
+}
