@@ -117,7 +117,7 @@ public class Messages_pt_BR extends ListResourceBundle
     },
     
     {K_MULT_DICT,
-      "Vários dicionários na especificação RuleExecutionSet. Segundo dicionário nomeado \"{0}'' no repositório ''{1}''"
+      "Vários dicionários na especificação RuleExecutionSet. Segundo dicionário nomeado ''{0}'' no repositório ''{1}''"
     },
     
   };

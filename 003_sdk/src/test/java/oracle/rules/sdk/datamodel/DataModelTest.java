@@ -115,9 +115,9 @@ public class DataModelTest {
     FactType[] types = importer.factTypes("orders");
     assertEquals(1, types.length);
     assertEquals(2, types[0].properties().length);
-    assertEquals("discount", importer.functions("orders")[0].getName());
+    assertEquals("orders.discount", importer.functions("orders")[0].getName());
     assertEquals(1, importer.functions("orders")[0].getNumParameters());
-    assertEquals("maxItems", importer.constants("orders")[0].getName());
+    assertEquals("orders.maxItems", importer.constants("orders")[0].getName());
   }
 
   @Test(expected = RLException.class)

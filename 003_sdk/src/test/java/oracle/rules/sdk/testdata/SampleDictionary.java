@@ -1,5 +1,6 @@
 package oracle.rules.sdk.testdata;
 
+import oracle.rules.sdk.datamodel.Constant;
 import oracle.rules.sdk.datamodel.DataModel;
 import oracle.rules.sdk.datamodel.DataModelManager;
 import oracle.rules.sdk.datamodel.FactType;
@@ -14,7 +15,7 @@ import oracle.rules.sdk.ruleset.RuleSetManager;
 
 /**
  * The dictionary most tests start from: an RL class Customer(name, age), a function
- * greet(String who), a variable adultAge = 18, a range constraint ageRange and, when asked, the
+ * greet(String who), a final variable adultAge = 18, a range constraint ageRange and, when asked, the
  * ruleset "greetings" with the rule greetAdults: fact Customer c with c.age >= DM.adultAge calls
  * DM.greet(c.name).
  */
@@ -37,8 +38,10 @@ public class SampleDictionary {
     greet.setBody(body);
     dm.addFunction(greet);
 
-    dm.addConstant(DataModelManager.createConstant("adultAge", dm.getIntFactType(),
-                                                   RuleSetManager.createConstantNode("18")));
+    Constant adultAge = DataModelManager.createConstant("adultAge", dm.getIntFactType(),
+                                                        RuleSetManager.createConstantNode("18"));
+    adultAge.setFinal(true);
+    dm.addConstant(adultAge);
     dm.addConstraint(DataModelManager.createRangeConstraint("ageRange", 0.0, 150.0));
 
     if (withRuleSet) {

@@ -148,7 +148,7 @@ public class ClassSelectorEH extends BeanEH {
                  //TODO: throw exception
                 if (RuleUtils.isLogOn(bc, 100)) {
                   RuleUtils.log(bc,
-                    "ClassSelectorEH.addClassPath(): RUL-03002",
+                    "RUL-03002",
                      new String[] {MODEL},
                      null);
                 }

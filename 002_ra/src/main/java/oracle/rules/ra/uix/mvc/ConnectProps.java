@@ -158,7 +158,7 @@ public class ConnectProps {
                                         // The ID must match the prompt's labeled node ID set
                                         // above.
                                         fu.setID("fileLocationID");
-                                        fu.setName("FileLocation");
+                                        fu.setName("ReposFileLocation");
                                         fu.setColumns(20);
 
                                         lfLayout.addIndexedChild(mp);

@@ -416,6 +416,8 @@ public class DMBeanEH extends BeanEH {
             else
                 result.setProperty("resultState", "confirmState");
         }
+        else
+            result = new EventResult(page);
         result.setProperty("action", "update");
         result.setProperty("status", RuleUtils.formMsgWithLocale("RUL-03030", locale));
 

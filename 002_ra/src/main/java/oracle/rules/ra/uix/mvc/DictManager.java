@@ -150,7 +150,7 @@ public final class DictManager
     String namespace, String name)
   {
     BajaContext bc = BajaRenderingContext.getBajaContext(ct);
-    return RuleUserData.getObject(bc, "StatusText");
+    return RuleUserData.getObject(bc, "status");
   }
 
   public EventResult cancel(
@@ -418,7 +418,7 @@ public final class DictManager
       } // end else not rule set
       // After the removal the category's session list is rebuilt from the dictionary, keeping only
       // non-null names. The next summary and selection then see the new contents.
-      names = (String[]) getList(bc, category, (String) null, true);
+      names = (String[]) getList(bc, category, parentName, true);
       List list = new ArrayList();
       for (int i = 0; i < names.length; i++)
       {

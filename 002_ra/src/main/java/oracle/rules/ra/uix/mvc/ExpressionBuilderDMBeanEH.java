@@ -137,7 +137,8 @@ public class ExpressionBuilderDMBeanEH extends DMBeanEH {
     }
 
     /**
-     * Validates, then saves a copy of the expression and flags ConstantDataObject as modified.
+     * Validates, then saves a copy of the expression and flags the data object named by the
+     * modelName parameter, the expression's owner, as modified.
      * Errors keep the dialog open with the message and, for parse errors, the highlight span.
      */
     public EventResult update(BajaContext bc, Page page, PageEvent event) 
@@ -152,7 +153,7 @@ public class ExpressionBuilderDMBeanEH extends DMBeanEH {
             BeanBaseDataObject bdo = 
             (BeanBaseDataObject)RuleUserData.getObject(bc,  MODEL);
             BeanBaseDataObject pdo = 
-            (BeanBaseDataObject)RuleUserData.getObject(bc,  "ConstantDataObject");
+            (BeanBaseDataObject)RuleUserData.getObject(bc,  event.getParameter("modelName"));
 
             AdvancedExpression ae = (AdvancedExpression)bdo.getDataModelBean();
             commonUpdate(ae, event, result);

@@ -17,7 +17,7 @@ public class PropertiesDataObject
   public static final String ENABLE_IMPROVED_ASSERTXPATH = "EnableImprovedAssertXPath";
   
   public static final String[] GUI_PARAMETERS =
-    {ALIAS_ON,LOG_ON,LOG_LEVEL,LOG_FILE,LOG_DIR,ADVANCED_EXP_BUILDER_ON};
+    {ALIAS_ON,LOG_ON,LOG_LEVEL,LOG_FILE,LOG_DIR,ADVANCED_EXP_BUILDER_ON,ENABLE_IMPROVED_ASSERTXPATH};
   
   public static final String[] GUI_TYPES =
     {EntityDescription.T_CHECKBOX, EntityDescription.T_CHECKBOX,

@@ -1,5 +1,7 @@
 package oracle.rules.ra.uix.mvc;
 
+import static oracle.rules.ra.uix.mvc.PropertiesDataObject.*;
+
 import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;

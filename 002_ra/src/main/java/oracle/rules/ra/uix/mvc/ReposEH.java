@@ -1162,7 +1162,7 @@ public class ReposEH extends BeanEH {
       bdo.setObject("VersionDescriptionLoaded", versionDescription);  
       bdo.setObject("VersionDescription", versionDescription);  
       updateDictNamesForDisplay(bdo, bc);
-      RuleUserData.setObject(bc, "DictChangesNotSaved", "true");
+      RuleUserData.setObject(bc, "DictChangesNotSaved", "false");
       
     } catch (Exception e) {    
       RuleUtils.errorReporting(bc, e, result, locale);

@@ -696,12 +696,11 @@ public class RuleUtils {
   }
 
   /**
-   * Only the first non-null logger is kept; later calls never replace it. m_logOn ends up true
-   * exactly when a default logger is set.
+   * Replaces the default logger; null clears it. m_logOn ends up true exactly when a default
+   * logger is set.
    */
   public static void setLogger(Logger l) {
-    if (RuleUtils.m_logger == null)
-      RuleUtils.m_logger = l;
+    RuleUtils.m_logger = l;
     if (RuleUtils.m_logger == null)
       RuleUtils.m_logOn = false;
     else

@@ -99,6 +99,7 @@ public class TestRulesetsEH extends BeanEH
         	// redisplay if that check fails.
         	bdo.setObject( "SelectedRuleSetNames_Options", ruleSetNames );
         	String[] availRuleSetNames = ruleSetLeadingItems.split( ";" );
+        	bdo.setObject( "RuleSetNames_Options", availRuleSetNames );
         	
         	if( RuleUtils.isLogOn( bc, 102 ) )
         	{

@@ -1231,4 +1231,9 @@ public class UIXResource_ar extends ListResourceBundle
           "الرجاء إدخال قيمة لـ ''{0}''."
       }
   };
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
 }

@@ -749,8 +749,8 @@ public class WebDAVStore extends AbstractRepositoryConnection {
         String decName = HexCodec.decodeIfNeeded(name);
         String decType = HexCodec.decodeIfNeeded(type);
         // keep only documents matching the requested name and type
-        if ((nameIsWildcard || (docName.equals(name))) &&
-            (typeIsWildcard || (docType.equals(type)))) {
+        if ((nameIsWildcard || (docName.equals(decName))) &&
+            (typeIsWildcard || (docType.equals(decType)))) {
           DocumentID id = createDocumentID(dictionaryName, decType, decName, marker, null, null);
           // The id is checked before it is added, so a stored name that does not form a valid id
           // raises an exception rather than being returned.
