@@ -42,6 +42,7 @@ import org.springframework.mock.web.MockServletContext;
  * Each line of the events file is one request, fields separated by blanks:
  * <pre>
  *   page  handler[:model]  event  [name=value ...]
+ *   page  Class.method  event  [name=value ...]    (a static event method, e.g. RuleUtils.doExpand)
  *   page  data  Class.method  name  [name=value ...]  [-&gt; key ...]
  * </pre>
  * The first form asks the page flow engine for the page, creates the handler as the page would
@@ -177,13 +178,25 @@ public class RuleAuthorHost
       System.out.println("  page " + pageName + " -> " + page.getName());
       return null;
     }
-    int colon = handlerSpec.indexOf(':');
-    String className = (colon < 0) ? handlerSpec : handlerSpec.substring(0, colon);
-    EventHandler handler =
-      (EventHandler)Class.forName(PACKAGE + className).getDeclaredConstructor().newInstance();
-    if (colon >= 0)
-      ((BeanEH)handler).init(handlerSpec.substring(colon + 1));
-    EventResult result = handler.handleEvent(bc, page, new PageEvent(bc.getServletRequest()));
+    EventResult result;
+    int dot = handlerSpec.indexOf('.');
+    if (dot >= 0)
+    {
+      // a static event method such as RuleUtils.doExpand, which a page names for tree expansion
+      result = (EventResult)Class.forName(PACKAGE + handlerSpec.substring(0, dot))
+        .getMethod(handlerSpec.substring(dot + 1), BajaContext.class, Page.class, PageEvent.class)
+        .invoke(null, bc, page, new PageEvent(bc.getServletRequest()));
+    }
+    else
+    {
+      int colon = handlerSpec.indexOf(':');
+      String className = (colon < 0) ? handlerSpec : handlerSpec.substring(0, colon);
+      EventHandler handler =
+        (EventHandler)Class.forName(PACKAGE + className).getDeclaredConstructor().newInstance();
+      if (colon >= 0)
+        ((BeanEH)handler).init(handlerSpec.substring(colon + 1));
+      result = handler.handleEvent(bc, page, new PageEvent(bc.getServletRequest()));
+    }
     m_lastResult = result;
     print(bc, result);
     return result;

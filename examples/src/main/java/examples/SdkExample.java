@@ -18,6 +18,7 @@ import oracle.rules.sdk.datamodel.RLImporter;
 import oracle.rules.sdk.datamodel.RangeConstraint;
 import oracle.rules.sdk.dictionary.ExtendedRuleDictionary;
 import oracle.rules.sdk.dictionary.RuleDictionary;
+import oracle.rules.sdk.repository.RepositoryContext;
 import oracle.rules.sdk.repository.RepositoryManager;
 import oracle.rules.sdk.repository.RuleRepository;
 import oracle.rules.sdk.ruleset.Block;
@@ -33,10 +34,11 @@ import oracle.rules.sdk.store.util.CreateFileRepository;
 
 /**
  * One short use of the rules SDK:
- * <pre>SdkExample &lt;repository.jar&gt; &lt;class-path entry&gt; [&lt;file.rl&gt; [&lt;schema.xsd&gt;]]</pre>
+ * <pre>SdkExample &lt;repository.jar | WebDAV collection URL&gt; &lt;class-path entry&gt; [&lt;file.rl&gt; [&lt;schema.xsd&gt;]]</pre>
  * It creates a dictionary whose data model holds the first Java class found in the class-path
  * entry, an RL class with two slots, a function, a variable and a constraint, and a ruleset with
- * one rule; prints the generated RL; saves it in the jar repository (created when missing),
+ * one rule; prints the generated RL; saves it in the jar repository (created when missing) or the
+ * WebDAV repository,
  * reloads it, saves it as a second version, exports it to a jar next to the repository, imports
  * that into a second repository and checks the ruleset RL with the engine. An RL file is imported
  * with the RL importer, an XSD is added as XML fact types.
@@ -45,13 +47,25 @@ public class SdkExample {
 
   public static void main(String[] args) throws Exception {
     if (args.length < 2) {
-      System.err.println("usage: SdkExample <repository.jar> <class-path entry> [<file.rl> [<schema.xsd>]]");
+      System.err.println("usage: SdkExample <repository.jar | WebDAV collection URL> <class-path entry> [<file.rl> [<schema.xsd>]]");
       System.exit(2);
     }
-    File repoFile = new File(args[0]).getAbsoluteFile();
-    if (!repoFile.exists())
-      CreateFileRepository.create(repoFile.getPath());
-    RuleRepository repo = RepositoryManager.getJarRepository(repoFile.getPath());
+    File repoFile;
+    RuleRepository repo;
+    if (args[0].startsWith("http:") || args[0].startsWith("https:")) {
+      // a WebDAV repository: an existing collection of a WebDAV server
+      repoFile = new File(Files.createTempDirectory("sdkexample").toFile(), "webdav");
+      RepositoryContext ctx = new RepositoryContext();
+      ctx.setProperty("oracle.rules.sdk.store.webdav.url", args[0]);
+      repo = RepositoryManager.createRuleRepositoryInstance(
+        RepositoryManager.getRegisteredRepositoryType("oracle.rules.sdk.store.webdav"));
+      repo.init(ctx);
+    } else {
+      repoFile = new File(args[0]).getAbsoluteFile();
+      if (!repoFile.exists())
+        CreateFileRepository.create(repoFile.getPath());
+      repo = RepositoryManager.getJarRepository(repoFile.getPath());
+    }
     System.out.println("repository " + repoFile + " holds " + repo.getDictionaryNames());
 
     String dictName = "SdkExample";
