@@ -428,7 +428,7 @@ public class Messages extends ListResourceBundle
      { "RUL-01577", "token: {0} at {1} is not a known token"},
      { "RUL-01578", "token: {0} at {1} is unmatched"},
      { "RUL-01579", "token: {0} at {1} is an invalid number"},
-     { "RUL-01580", "Syntax error for token '{0}' at column {1}"},
+     { "RUL-01580", "Syntax error for token ''{0}'' at column {1}"},
      { "RUL-01581", "token: {0} at {1} is an unknown parser error"},
 
       {"RUL-01582", "properties {0} and {1} have the same aliases {2}." +

@@ -147,6 +147,7 @@ public class DataModelJobsTest
     EventResult r = s.event("ExpressionBuilderDMBean", "ExpressionBuilderDMBeanEH", "validate",
                             "Value=3600 *", "CursorBeg=6");
     assertEquals("errorState", r.getProperty("resultState"));
+    assertTrue((String)r.getProperty("status"), ((String)r.getProperty("status")).contains("token '*' at column 5"));
     assertEquals("5", r.getProperty("HLBegin"));
     assertEquals("false", r.getProperty("submitted"));
   }
