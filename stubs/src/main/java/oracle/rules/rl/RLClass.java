@@ -65,7 +65,7 @@ public class RLClass implements Serializable {
     Ruleset root = ruleset;
     while (root.getParent() != null)
       root = root.getParent();
-    Ruleset rs = findRuleset(root, typeName.substring(0, dot));
+    Ruleset rs = RuleSession.findRuleset(root, typeName.substring(0, dot));
     return rs == null ? null : classIn(rs, typeName.substring(dot + 1));
   }
 
@@ -74,17 +74,6 @@ public class RLClass implements Serializable {
       RLClass c = ((ClassSymbol) it.next()).getRLClass();
       if (c != null && c.simpleName.equals(name))
         return c;
-    }
-    return null;
-  }
-
-  private static Ruleset findRuleset(Ruleset rs, String name) {
-    if (name.equals(rs.getName()))
-      return rs;
-    for (Iterator it = rs.childRulesets().iterator(); it.hasNext();) {
-      Ruleset found = findRuleset((Ruleset) it.next(), name);
-      if (found != null)
-        return found;
     }
     return null;
   }

@@ -246,7 +246,7 @@ public class RuleSession implements Serializable {
       collectRulesets((Ruleset) it.next(), list);
   }
 
-  private static Ruleset findRuleset(Ruleset rs, String name) {
+  static Ruleset findRuleset(Ruleset rs, String name) {
     if (name.equals(rs.getName()))
       return rs;
     for (Iterator it = rs.childRulesets().iterator(); it.hasNext();) {
