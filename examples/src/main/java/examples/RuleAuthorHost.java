@@ -52,14 +52,17 @@ import org.springframework.mock.web.MockServletContext;
  * namespace, name), and prints what
  * it returns, or the values of the keys after "-&gt;" when it returns a DataObject. Values are
  * URL-decoded ("+" or %20 for a blank) and ${name} is replaced by the system property or
- * environment variable of that name; ra.dir defaults to a new temporary folder. Lines starting
- * with # are comments.
+ * environment variable of that name; ra.dir defaults to a new temporary folder. The web
+ * application's own folder (ServletContext.getRealPath("/")) is ${ra.dir}/webapp, where
+ * downloaded archives land in export/. Lines starting with # are comments.
  */
 public class RuleAuthorHost
 {
   private static final String PACKAGE = "oracle.rules.ra.uix.mvc.";
 
-  private final MockServletContext m_servletContext = new MockServletContext();
+  // the web application's deployment folder, ${ra.dir}/webapp, with an empty export/ folder
+  private final MockServletContext m_servletContext =
+    new MockServletContext("file:" + webAppRoot().getAbsolutePath(), null);
   private final MockHttpSession m_session = new MockHttpSession(m_servletContext);
   private final RulesPageFlowEngine m_engine = new RulesPageFlowEngine();
   // the result of the last event, which the data providers of its page read
@@ -71,6 +74,13 @@ public class RuleAuthorHost
     naming.bind("java:comp/env/walletStorePath", walletStorePath);
     RAServlet servlet = new RAServlet();
     servlet.init(new MockServletConfig(m_servletContext, "ruleauthor"));
+  }
+
+  private static File webAppRoot()
+  {
+    File root = new File(System.getProperty("ra.dir"), "webapp");
+    new File(root, "export").mkdirs();
+    return root;
   }
 
   public static void main(String[] args) throws Exception

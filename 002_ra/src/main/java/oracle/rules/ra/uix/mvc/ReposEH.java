@@ -851,7 +851,7 @@ public class ReposEH extends BeanEH {
       }
 
       // Export locally with path and filename            
-      getReposManager(bc).exportDict(dict, null, fileLocation);          
+      getReposManager(bc).exportDict(dict, version, fileLocation);          
 
       // Record the exported archive so the page can offer it for download
 

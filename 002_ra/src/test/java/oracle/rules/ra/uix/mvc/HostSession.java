@@ -1,5 +1,9 @@
 package oracle.rules.ra.uix.mvc;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
 import javax.naming.NamingException;
 
 import oracle.cabo.servlet.BajaContext;
@@ -17,16 +21,22 @@ import org.springframework.mock.web.MockServletContext;
 
 /**
  * Plays the container and the pages for the tests, as RuleAuthorHost does: one HTTP session,
- * the JNDI entry java:comp/env/walletStorePath (no wallet), and one request per event.
+ * the JNDI entry java:comp/env/walletStorePath (no wallet), a web-app folder with an empty
+ * export/ folder, and one request per event.
  */
 class HostSession
 {
-  final MockServletContext servletContext = new MockServletContext();
-  final MockHttpSession session = new MockHttpSession(servletContext);
+  final File webAppRoot;
+  final MockServletContext servletContext;
+  final MockHttpSession session;
   final RulesPageFlowEngine engine = new RulesPageFlowEngine();
 
-  HostSession() throws NamingException
+  HostSession() throws NamingException, IOException
   {
+    webAppRoot = Files.createTempDirectory("ra-webapp").toFile();
+    new File(webAppRoot, "export").mkdir();
+    servletContext = new MockServletContext("file:" + webAppRoot.getAbsolutePath(), null);
+    session = new MockHttpSession(servletContext);
     SimpleNamingContextBuilder.emptyActivatedContextBuilder()
       .bind("java:comp/env/walletStorePath", "");
   }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.util.List;
 import java.util.Locale;
+import java.util.zip.ZipFile;
 
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.event.EventResult;
@@ -148,6 +149,26 @@ public class ReposEHTest
     EventResult result = repos("ImportDictionary", "importDict", "ImportFileLocation", file);
     assertEquals("confirmState", result.getProperty("resultState"));
     assertTrue(reposManager().getDictNames().contains("Orders"));
+  }
+
+  @Test
+  public void downloadVersionHoldsThatVersionAloneAndIsDeleted() throws Throwable
+  {
+    connectAndCreate();
+    repos("SaveDictionary", "save");
+    repos("SaveDictionaryAs", "saveAs", "SaveAsDict", "Orders", "SaveAsVersion", "V2");
+    EventResult result = repos("ExportDictionary", "downloadVersion", "ExportVDict", "Orders",
+                               "ExportVVersion", "V2");
+    assertEquals("confirmState", result.getProperty("resultState"));
+    File archive = new File(host.webAppRoot, "export/Orders_V2.obr");
+    try (ZipFile zip = new ZipFile(archive))
+    {
+      assertTrue(zip.size() > 0);
+      assertTrue(zip.stream().allMatch(entry -> entry.getName().startsWith("Orders/V2/")));
+    }
+
+    repos("ExportDictionary", "deleteVArchive");
+    assertFalse(archive.exists());
   }
 
   @Test
