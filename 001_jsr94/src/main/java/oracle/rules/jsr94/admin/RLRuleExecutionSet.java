@@ -122,8 +122,11 @@ public class RLRuleExecutionSet implements RuleExecutionSet, Serializable {
         if (res instanceof Reader) {
             // The reader is consumed and closed here, so a source must return a fresh reader on
             // every call.
-            rSession.executeRuleset((Reader) res);
-            ((Reader) res).close();
+            try {
+              rSession.executeRuleset((Reader) res);
+            } finally {
+              ((Reader) res).close();
+            }
         } else
           if (res instanceof String[]) {
               String[] s = (String[]) res;
@@ -156,9 +159,12 @@ public class RLRuleExecutionSet implements RuleExecutionSet, Serializable {
           pi = rs.parseRuleset((String) res);
           addRuleMetadata(rules, pi);
         } else if (res instanceof Reader) {
-          pi = rs.parseRuleset((Reader) res);
-          addRuleMetadata(rules, pi);
-          ((Reader) res).close();
+          try {
+            pi = rs.parseRuleset((Reader) res);
+            addRuleMetadata(rules, pi);
+          } finally {
+            ((Reader) res).close();
+          }
         } else if (res instanceof String[]) {
           String[] rslist = (String[]) res;
           for (int j=0; j < rslist.length; j++) {
