@@ -94,14 +94,15 @@ public abstract class BeanBaseDataObject extends BaseDataObject {
    * @param changes_recorded
    */
  public void setChangesRecorded(boolean changes_recorded) {
-    // Only RuleComponent beans are accepted here. A null bean passes the cast and is skipped, and
+    // RuleComponent and ModelComponent beans are accepted here. A null bean is skipped, and
     // nothing is stored on the base object.
-    RuleComponent rcomp = (RuleComponent) getDataModelBean();
+    Object rcomp = getDataModelBean();
     if (rcomp != null) {
-      if (changes_recorded == true) {
-        rcomp.put("ChangesRecorded_Custom", "true");
+      String sChanges = changes_recorded ? "true" : "false";
+      if (rcomp instanceof RuleComponent) {
+        ((RuleComponent)rcomp).put("ChangesRecorded_Custom", sChanges);
       } else {
-        rcomp.put("ChangesRecorded_Custom", "false");
+        ((ModelComponent)rcomp).put("ChangesRecorded_Custom", sChanges);
       }
     }
   }//setChangesRecorded
