@@ -124,6 +124,7 @@ public abstract class BeanEH implements EventHandler {
     }
 
     String targetTableName= rdo.getTargetTable();
+    int rowBehavior = rdo.getRowBehavior();
     if (RuleUtils.isLogOn(bc, 102))
     {
       RuleUtils.log(bc,
@@ -158,6 +159,8 @@ public abstract class BeanEH implements EventHandler {
           RuleUtils.log(bc, "BeanEH.syncBean(): sync table "
               + tableName);
         }
+        if (targetTableName == null)
+          rdo.setRowBehavior(rowBehavior);
 
         PageEventFlattenedDataSet tableRows = null;
 
@@ -612,6 +615,7 @@ public abstract class BeanEH implements EventHandler {
     }
 
     String targetTableName= rdo.getTargetTable();
+    int rowBehavior = rdo.getRowBehavior();
 
     if (RuleUtils.isLogOn(bc, 102))
     {
@@ -647,6 +651,8 @@ public abstract class BeanEH implements EventHandler {
           RuleUtils.log(bc, "BeanEH.syncBeanForTable(): "
               + "sync table " + tableName);
         }
+        if (targetTableName == null)
+          rdo.setRowBehavior(rowBehavior);
 
         PageEventFlattenedDataSet tableRows = null;
 
@@ -1092,7 +1098,15 @@ public abstract class BeanEH implements EventHandler {
       RuleUserData.setObject(bc, "ReposMan",
           reposMan);
       Locale locale = RuleUtils.getLocale(bc);
-      reposMan.init(bc, locale);
+      try
+      {
+        reposMan.init(bc, locale);
+      }
+      catch(Exception e)
+      {
+        RuleUserData.removeObject(bc, "ReposMan");
+        throw e;
+      }
     }
     return reposMan;
   }
