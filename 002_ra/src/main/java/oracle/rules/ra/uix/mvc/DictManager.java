@@ -425,7 +425,7 @@ public final class DictManager
         HashMap row = new HashMap(1);
         if (names[i] != null)
         {
-          row.put("name", names[i]);
+          row.put("ItemTableName", names[i]);
           list.add(row);
         }
       }
