@@ -641,9 +641,9 @@ public class PatternDefEH extends ExpressionBuilderRSBeanEH
 
       p.put("CommitDateTime_Custom", RuleUtils.getCurrentDateTime());
       p.saveCopy();
-      bdo.setModified(true);
+      ((RuleDataObject)rdo).setPatternApplied(true);
       ((RuleDataObject)rdo).setModified(true);
-      rdo.setChangesRecorded(true);
+      bdo.setChangesRecorded(true);
     } catch (RuleEditorException ree) {
       result = new EventResult(page);
       int offset = RuleUtils.determineOffset(expression, ree.getBegin());
