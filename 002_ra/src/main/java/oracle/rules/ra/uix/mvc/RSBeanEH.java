@@ -188,20 +188,22 @@ public class RSBeanEH extends BeanEH {
 							}
 						}
 						Rule rule = (Rule) o;
-						updateSimpleTestTableLength((Rule) o);
-						PatternTable pt = rule.getPatternTable();
-						for (int i = 0; i < pt.size(); i++) {
-							Pattern p = (Pattern) pt.get(i);
-							String date = (String) p.get("CommitDateTime_Custom");
-							if (date == null || date.equals(""))
-								p.put("CommitDateTime_Custom", RuleUtils.getCurrentDateTime());
-						}
-						ActionTable at = rule.getActionTable();
-						for (int i = 0; i < at.size(); i++) {
-							Action act = (Action) at.get(i);
-							String date = (String) act.get("CommitDateTime_Custom");
-							if (date == null || date.equals(""))
-								act.put("CommitDateTime_Custom", RuleUtils.getCurrentDateTime());
+						if (rule != null) {
+							updateSimpleTestTableLength((Rule) o);
+							PatternTable pt = rule.getPatternTable();
+							for (int i = 0; i < pt.size(); i++) {
+								Pattern p = (Pattern) pt.get(i);
+								String date = (String) p.get("CommitDateTime_Custom");
+								if (date == null || date.equals(""))
+									p.put("CommitDateTime_Custom", RuleUtils.getCurrentDateTime());
+							}
+							ActionTable at = rule.getActionTable();
+							for (int i = 0; i < at.size(); i++) {
+								Action act = (Action) at.get(i);
+								String date = (String) act.get("CommitDateTime_Custom");
+								if (date == null || date.equals(""))
+									act.put("CommitDateTime_Custom", RuleUtils.getCurrentDateTime());
+							}
 						}
 					}
 					else {
@@ -327,6 +329,8 @@ public class RSBeanEH extends BeanEH {
 							}
 						}
 						Rule rule = (Rule) o;
+						if (rule == null)
+							return rdo;
 						updateSimpleTestTableLength(rule);
 						PatternTable pt = rule.getPatternTable();
 						for (int i = 0; i < pt.size(); i++) {
@@ -464,7 +468,7 @@ public class RSBeanEH extends BeanEH {
 									if (!bAdvancedForm) {
 										index = (Integer) right.get("SingleTermValue_Constraintselected");
 										optionLength =
-											right.getSingleTermValue() == null ? 0 : right.getSingleTermValueOptions().length;
+											right.getSingleTermValueOptions() == null ? 0 : right.getSingleTermValueOptions().length;
 									}
 									else { // advanced form
 										index = (Integer) right.getAdvancedExpression().get("Value_Constraintselected");
