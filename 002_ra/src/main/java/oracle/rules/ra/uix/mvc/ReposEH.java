@@ -260,8 +260,9 @@ public class ReposEH extends BeanEH {
             result.setProperty("status", RuleUtils.formMsgWithLocale("RUL-03103", new String[]{displayName}, locale));
             result.setProperty("resultState", "errorState");
             return result;
+          } else {
+            bdo.setObject(propKeys[i], "");
           }
-          bdo.setObject(propKeys[i], "");
         }        
       }         
       rm.setCurrentRepositoryType(reposType);
@@ -753,6 +754,10 @@ public class ReposEH extends BeanEH {
     result.setProperty("resultState", "confirmState");          
     updateDictNamesForDisplay(bdo, bc);
     } catch (Exception e) {
+      String stagedLocation = (String) bdo.getObject("UploadedFileLocation");
+      if (stagedLocation != null && !stagedLocation.equals("")) {
+        new File(stagedLocation).delete();
+      }
       // Cleanup the temp data object
       bdo.removeObject("UploadedFileLocation");
       bdo.removeObject("UploadedFileName");  
@@ -1345,6 +1350,10 @@ public class ReposEH extends BeanEH {
             id=id.substring(len-8, len);
 
           fileName=fileName+"."+id;         
+          Logger oldLogger = RuleUtils.getLogger(bc);
+          if (oldLogger != null) {
+            ((UIXLogger)oldLogger).close();
+          }
           File file = new File(fileName);
           file.createNewFile();
           logger.setOutput(new PrintWriter(new OutputStreamWriter(new FileOutputStream(file), "UTF-8"), true));
