@@ -360,7 +360,7 @@ public class RuleDataObject
     StringBuffer sum = new StringBuffer();
     String targetName = "";
     boolean bTargetWasSelected = false;
-    if(!targetName.equals(Util.getDefaultChoice(locale))) {
+    if(!a.getTarget().equals(Util.getDefaultChoice(locale))) {
       bTargetWasSelected = true;
       targetName = a.getTarget();
     }
