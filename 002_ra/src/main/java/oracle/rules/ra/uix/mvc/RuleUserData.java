@@ -45,17 +45,29 @@ public class RuleUserData
 
   public static Object getObject(BajaContext bc, String key)
   {
-    return getUserData(bc).m_objects.get(key);
+    HashMap objects = getUserData(bc).m_objects;
+    synchronized (objects)
+    {
+      return objects.get(key);
+    }
   }
 
   public static void setObject(BajaContext bc, String key, Object value)
   {
-    getUserData(bc).m_objects.put(key, value);
+    HashMap objects = getUserData(bc).m_objects;
+    synchronized (objects)
+    {
+      objects.put(key, value);
+    }
   }
 
   public static void removeObject(BajaContext bc, String key)
   {
-    getUserData(bc).m_objects.remove(key);
+    HashMap objects = getUserData(bc).m_objects;
+    synchronized (objects)
+    {
+      objects.remove(key);
+    }
   }
 
   /**
