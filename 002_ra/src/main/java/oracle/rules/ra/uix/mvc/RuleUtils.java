@@ -110,7 +110,7 @@ public class RuleUtils {
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
       InputStream is = cl.getResourceAsStream(VERSION);
       Properties props = new Properties();
-      props.load(is);
+      try { props.load(is); } finally { is.close(); }
       return props.getProperty(VERSION_KEY);
     } catch (Exception e) {
       e.printStackTrace();
@@ -136,7 +136,7 @@ public class RuleUtils {
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
       InputStream is = cl.getResourceAsStream(VERSION);
       Properties props = new Properties();
-      props.load(is);
+      try { props.load(is); } finally { is.close(); }
       return
       
       props.getProperty(PRODUCT_KEY) +" "+ RULE_AUTHOR +" ";
@@ -153,7 +153,7 @@ public class RuleUtils {
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
       InputStream is = cl.getResourceAsStream(VERSION);
       Properties props = new Properties();
-      props.load(is);
+      try { props.load(is); } finally { is.close(); }
       return props.getProperty(COPYRIGHT_KEY);
     } catch (Exception e) {
       e.printStackTrace();
@@ -166,7 +166,7 @@ public class RuleUtils {
     ClassLoader cl = Thread.currentThread().getContextClassLoader();
     InputStream is = cl.getResourceAsStream(VERSION);
     Properties props = new Properties();
-    props.load(is);
+    try { props.load(is); } finally { is.close(); }
     return props.getProperty(BUILD_KEY);
   } catch (Exception e) {
     e.printStackTrace();
@@ -386,7 +386,7 @@ public class RuleUtils {
    */
   static void extractExceptionInfo(BajaContext bc, Throwable e,
                                    EventResult result) {
-    Throwable cause = ((Exception)e).getCause();
+    Throwable cause = e.getCause();
     if (cause == null && e instanceof RulesSDKException) {
       cause = ((RulesSDKException)e).getRootException();
     }
@@ -556,15 +556,17 @@ public class RuleUtils {
         dirFile.mkdir();
       }
       out = RuleUtils.openForWrite(dir, fileName);
-
-      InputStream in = new ByteArrayInputStream(data.getBytes("UTF-8"));
-      int c = in.read();
-      while (c > -1) {
-        out.write(c);
-        c = in.read();
+      try {
+        InputStream in = new ByteArrayInputStream(data.getBytes("UTF-8"));
+        int c = in.read();
+        while (c > -1) {
+          out.write(c);
+          c = in.read();
+        }
+        in.close();
+      } finally {
+        out.close();
       }
-      in.close();
-      out.close();
     } catch (IOException io) {
       throw new RuleEHException(formMsg("RUL-03069", new String[] {fileName}), io);
     }
@@ -660,14 +662,16 @@ public class RuleUtils {
     if (locale == null) {
       s = m_uixResource.getString(msgID);
     } else {
-      ResourceBundle rb =
-          (ResourceBundle)RuleUtils.m_resourceMap.get(locale);
+      ResourceBundle rb;
+      synchronized (m_resourceMap) {
+        rb = (ResourceBundle)RuleUtils.m_resourceMap.get(locale);
 
-      if (rb == null) {
-        rb =
-            ResourceBundle.getBundle(RuleUtils.UIX_RESOURCE,
-                                     locale);
-        m_resourceMap.put(locale, rb);
+        if (rb == null) {
+          rb =
+              ResourceBundle.getBundle(RuleUtils.UIX_RESOURCE,
+                                       locale);
+          m_resourceMap.put(locale, rb);
+        }
       }
       if (rb == null) {
         rb = m_uixResource;
@@ -719,10 +723,12 @@ public class RuleUtils {
     } catch (Exception e) {
       e.printStackTrace();
     }
-    if (l != null)
-      RuleUtils.m_loggerMap.put(id, l);
-    else
-      RuleUtils.m_loggerMap.remove(id);
+    synchronized (m_loggerMap) {
+      if (l != null)
+        RuleUtils.m_loggerMap.put(id, l);
+      else
+        RuleUtils.m_loggerMap.remove(id);
+    }
   }
 
   /**
@@ -736,7 +742,10 @@ public class RuleUtils {
     } catch (Exception e) {
       // no session available, fall back to the default logger
     }
-    Logger l = (Logger)RuleUtils.m_loggerMap.get(id);
+    Logger l;
+    synchronized (m_loggerMap) {
+      l = (Logger)RuleUtils.m_loggerMap.get(id);
+    }
     if (l != null)
       return l;
     return m_logger;
@@ -818,7 +827,7 @@ public class RuleUtils {
       String lowLevelMessage =
           extractLowLevelErrorMessageFromMapper(helper, rc, null);
       throw new RuleEHException(formMsg("RUL-03005",
-                                        new String[] {"set", (String)value, name, highLevelMessage}),
+                                        new String[] {"set", prettyPrint(value, true), name, highLevelMessage}),
                                 lowLevelMessage);
     } else if (isLogOn(bc, 102))
       log(bc, CNAME + "set(): name = " + name + " with " + value +
