@@ -98,7 +98,7 @@ public class TestRulesetsEH extends BeanEH
         	// The selected rulesets are stored before the function is checked, so they survive the
         	// redisplay if that check fails.
         	bdo.setObject( "SelectedRuleSetNames_Options", ruleSetNames );
-        	String[] availRuleSetNames = ruleSetLeadingItems.split( ";" );
+        	String[] availRuleSetNames = ruleSetLeadingItems == null ? new String[0] : ruleSetLeadingItems.split( ";" );
         	bdo.setObject( "RuleSetNames_Options", availRuleSetNames );
         	
         	if( RuleUtils.isLogOn( bc, 102 ) )
@@ -125,7 +125,7 @@ public class TestRulesetsEH extends BeanEH
            	
         	if( RuleUtils.isLogOn( bc, 102 ) )
             {
-        		RuleUtils.log( bc, "TestRulesetsEH.testRulesets(): ruleSetNames = " + ruleSetNames );
+        		RuleUtils.log( bc, "TestRulesetsEH.testRulesets(): ruleSetNames = " + RuleUtils.prettyPrint(ruleSetNames, false) );
                 RuleUtils.log( bc, "TestRulesetsEH.testRulesets(): testFunction = " + testFunction );
             }
             RuleDictionary rd = getReposManager( bc ).getRuleDictionary(); 
