@@ -1102,7 +1102,7 @@ public class UIXResource_cs extends ListResourceBundle
     ,{RULES_ONE_CLASS_OR_PACKAGE_IMPORTED, "Po\u010det importovan\u00fdch t\u0159\u00edd nebo bal\u00ed\u010dk\u016f: 1."}
     ,{RULES_INVALID_USER_PATH, "Zadejte platnou cestu na serveru jako cestu u\u017eivatele."}
     ,{RULES_USER_PATH_NOT_SELECTED, "Vyberte cestu u\u017eivatele k vymaz\u00e1n\u00ed."}
-    ,{RULES_USER_PATH_CLEARED, "Cesta u\u017eivatele ''{0}'' byla \u00fasp\u011b\u0161n\u011b vymaz\u00e1na."}
+    ,{RULES_USER_PATH_ADDED, "Cesta u\u017eivatele ''{0}'' byla \u00fasp\u011b\u0161n\u011b p\u0159id\u00e1na."}
     ,{RULES_USER_PATH_CLEARED, "Cesta ''{0}'' byla \u00fasp\u011b\u0161n\u011b vymaz\u00e1na."}
     ,{RULES_FILE_NOT_FOUND, "Soubor nebyl nalezen: ''{0}''."}
     ,{RULES_FILE_NOT_READABLE, "Soubor nelze \u010d\u00edst: ''{0}''."}
@@ -1175,7 +1175,7 @@ public class UIXResource_cs extends ListResourceBundle
     ,{RULES_DICTIONARY_CREATED, "Byl vytvo\u0159en slovn\u00edk ''{0}''. Datov\u00fd model a pravidla definujte pomoc\u00ed karet Definice a Sady pravidel."}
     ,{RULES_REPOS_LOCK_VIOLATION, "Tuto entitu nelze aktualizovat ani zp\u0159\u00edstupnit z d\u016fvodu poru\u0161en\u00ed z\u00e1mku \u00falo\u017ei\u0161t\u011b. Opakujte pokus."}
     ,{RULES_DICTIONARY_IMPORTED, "Soubor ''{0}'' byl importov\u00e1n."}
-    ,{RULES_DICTIONARY_EXPORTED, "Slovn\u00edk ''{0}'' verze ''{1}'' byl exportov\u00e1n do ''{1}'' ."}
+    ,{RULES_DICTIONARY_EXPORTED, "Slovn\u00edk ''{0}'' verze ''{1}'' byl exportov\u00e1n do ''{2}'' ."}
     ,{RULES_INVALID_USER_PASSWORD, "Neplatn\u00e1 kombinace u\u017eivatelsk\u00e9ho jm\u00e9na a hesla."}
     ,{RULES_DIRTY_READ_WARNING, "U\u017eivatel ''{0}'' upravuje verzi ''{1}'' slovn\u00edku ''{2}''. Chcete pokra\u010dovat?"}
     ,{RULES_REPOSITORY_CANNOT_CONNECT, "K \u00falo\u017ei\u0161ti se nelze p\u0159ipojit. Zkontrolujte parametry p\u0159ipojen\u00ed a ov\u011b\u0159te, zda je server spu\u0161t\u011bn."}
