@@ -1311,7 +1311,7 @@ public class UIXResource_da extends ListResourceBundle
 
                 { RULES_INVALID_USER_PATH        , "Indtast en gyldig sti p\u00e5 serveren som brugerstien."},
                 { RULES_USER_PATH_NOT_SELECTED        , "V\u00e6lg en brugersti, der skal ryddes."},
-                { RULES_USER_PATH_CLEARED        , "Brugerstien \"{0}\" er ryddet."},
+                { RULES_USER_PATH_ADDED        , "Brugerstien \"{0}\" er tilf\u00f8jet."},
                 { RULES_USER_PATH_CLEARED        , "Stien \"{0}\" er ryddet."},
 
                 {RULES_FILE_NOT_FOUND        , "Fil blev ikke fundet: \"{0}\"."},
@@ -1397,7 +1397,7 @@ public class UIXResource_da extends ListResourceBundle
                  { RULES_DICTIONARY_CREATED, "Biblioteket ''{0}'' blev oprettet. Brug fanen Definitioner og fanen Regels\u00e6t til definition af en datamodel og regler."},                              
                  { RULES_REPOS_LOCK_VIOLATION, "Denne entitet kan ikke opdateres, og der kan ikke etableres adgang til den p\u00e5 grund af en tilsides\u00e6ttelse af repository-l\u00e5sen. Pr\u00f8v igen." },                          
                  { RULES_DICTIONARY_IMPORTED, "Filen ''{0}'' er importeret."},                                      
-                 { RULES_DICTIONARY_EXPORTED, "Biblioteket ''{0}'' for versionen ''{1}'' er eksporteret til \"{1}\"."},     
+                 { RULES_DICTIONARY_EXPORTED, "Biblioteket ''{0}'' for versionen ''{1}'' er eksporteret til \"{2}\"."},     
                  { RULES_INVALID_USER_PASSWORD, "Ugyldig kombination af brugernavn og adgangskode."},         
                 { RULES_DIRTY_READ_WARNING, "Brugeren ''{0}'' redigerer versionen ''{1}'' af biblioteket ''{2}''. Vil du forts\u00e6tte?"},
                 { RULES_REPOSITORY_CANNOT_CONNECT, "Der kan ikke oprettes forbindelse til repository'et. Kontroll\u00e9r forbindelsesparametrene, og kontroller, at serveren k\u00f8rer."},
