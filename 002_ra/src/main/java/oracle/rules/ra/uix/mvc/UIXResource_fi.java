@@ -912,10 +912,6 @@ public class UIXResource_fi extends ListResourceBundle {
   public static final String RULES_USER_PATH_ADDED = "RUL-03020";
   public static final String RULES_INVALID_USER_PATH = "RUL-03021";
   public static final String RULES_USER_PATH_NOT_SELECTED = "RUL-03022";
-  /**
-   * contents has two rows under this key with different texts. ListResourceBundle fills its lookup
-   * map in array order, so the second row, "Polun {0} tyhjennys onnistui.", is the one returned.
-   */
   public static final String RULES_USER_PATH_CLEARED = "RUL-03023";
 
   public static final String RULES_USER_SCHEMAPATH_ADDED = "RUL-03024";
@@ -1517,7 +1513,7 @@ public class UIXResource_fi extends ListResourceBundle {
     {RULES_ONE_CLASS_OR_PACKAGE_IMPORTED, "1 luokka tai paketti on tuotu."},
     {RULES_INVALID_USER_PATH, "Sy\u00f6t\u00e4 k\u00e4ytt\u00e4j\u00e4poluksi sallittu palvelimen polku."},
     {RULES_USER_PATH_NOT_SELECTED, "Valitse tyhjennett\u00e4v\u00e4 k\u00e4ytt\u00e4j\u00e4n polku."},
-    {RULES_USER_PATH_CLEARED, "K\u00e4ytt\u00e4j\u00e4n polun {0} tyhjennys " + "onnistui."},
+    {RULES_USER_PATH_ADDED, "K\u00e4ytt\u00e4j\u00e4n polun {0} lis\u00e4ys " + "onnistui."},
     {RULES_USER_PATH_CLEARED, "Polun {0} tyhjennys onnistui."},
     {RULES_FILE_NOT_FOUND, "Tiedostoa ei l\u00f6ydy: {0}."},
     {RULES_FILE_NOT_READABLE, "Tiedostoa ei voida lukea: {0}."},
@@ -1589,7 +1585,7 @@ public class UIXResource_fi extends ListResourceBundle {
     {RULES_DICTIONARY_CREATED, "Tietohakemisto {0} on luotu. M\u00e4\u00e4rit\u00e4 tietomalli ja s\u00e4\u00e4nn\u00f6t M\u00e4\u00e4ritykset- ja " + "S\u00e4\u00e4nt\u00f6joukot-v\u00e4lilehdill\u00e4."},
     {RULES_REPOS_LOCK_VIOLATION, "Kokonaisuutta ei voi p\u00e4ivitt\u00e4\u00e4 tai k\u00e4ytt\u00e4\u00e4 tietovaraston " + "lukitusrikkomuksen vuoksi. Yrit\u00e4 uudelleen my\u00f6hemmin."},
     {RULES_DICTIONARY_IMPORTED, "Tiedosto {0} on tuotu."},
-    {RULES_DICTIONARY_EXPORTED, "Version {1} tietohakemisto {0} on viety kohteeseen {1}."},
+    {RULES_DICTIONARY_EXPORTED, "Version {1} tietohakemisto {0} on viety kohteeseen {2}."},
     {RULES_INVALID_USER_PASSWORD, "Virheellinen k\u00e4ytt\u00e4j\u00e4tunnuksen ja salasanan " + "yhdistelm\u00e4."},
     {RULES_DIRTY_READ_WARNING, "K\u00e4ytt\u00e4j\u00e4 {0} muokkaa parhaillaan tietohakemiston " + "{2} versiota {1}. Haluatko jatkaa?"},
     {RULES_REPOSITORY_CANNOT_CONNECT, "Tietovarastoon ei voi luoda yhteytt\u00e4. Tarkista " + "yhteysparametrit ja varmista, ett\u00e4 palvelin on k\u00e4ynniss\u00e4."},
