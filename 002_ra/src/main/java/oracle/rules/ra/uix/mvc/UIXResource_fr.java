@@ -530,9 +530,7 @@ public class UIXResource_fr extends ListResourceBundle
     public static final String RULES_INVALID_USER_PATH = "RUL-03021";
     public static final String RULES_USER_PATH_NOT_SELECTED = "RUL-03022";
     /**
-     * Two rows in contents carry this key. The later one, which omits "utilisateur", replaces the
-     * earlier, so editing only the first row changes nothing. The text takes one argument, printed
-     * in double quotes.
+     * The text takes one argument, printed in double quotes.
      */
     public static final String RULES_USER_PATH_CLEARED = "RUL-03023";
     /**
@@ -715,7 +713,7 @@ public class UIXResource_fr extends ListResourceBundle
      */
     public static final String RULES_DICTIONARY_IMPORTED = "RUL-03084";
     /**
-     * Reads {0} and {1}, each printed between single quotes.
+     * Reads {0}, {1} and {2}, each printed between single quotes.
      */
     public static final String RULES_DICTIONARY_EXPORTED = "RUL-03085";
     public static final String RULES_INVALID_USER_PASSWORD = "RUL-03086";
@@ -1250,7 +1248,7 @@ public class UIXResource_fr extends ListResourceBundle
     { "RUL-03019", "Une classe ou un package a \u00e9t\u00e9 import\u00e9." },
     { "RUL-03021", "Indiquez un chemin valide sur le serveur comme chemin utilisateur." },
     { "RUL-03022", "S\u00e9lectionnez un chemin utilisateur \u00e0 effacer." },
-    { "RUL-03023", "Le chemin utilisateur \"{0}\" a \u00e9t\u00e9 effac\u00e9 avec succ\u00e8s." },
+    { "RUL-03020", "Le chemin utilisateur \"{0}\" a \u00e9t\u00e9 ajout\u00e9 avec succ\u00e8s." },
     { "RUL-03023", "Le chemin \"{0}\" a \u00e9t\u00e9 effac\u00e9 avec succ\u00e8s." },
     {"RUL-03009", "Fichier introuvable : \"{0}\"." }, 
     {"RUL-03010", "Fichier illisible : \"{0}\"." },
@@ -1363,7 +1361,7 @@ public class UIXResource_fr extends ListResourceBundle
                 "Cette entit\u00e9 ne peut pas \u00eatre mise \u00e0 jour ou acc\u00e9d\u00e9e en raison d'une " + 
 			"violation de verrouillage de r\u00e9f\u00e9rentiel. Essayez de nouveau." }, 
         { "RUL-03084", "Le fichier ''{0}'' a \u00e9t\u00e9 import\u00e9." },
-        { "RUL-03085", "Le dictionnaire ''{0}'' version ''{1}'' a \u00e9t\u00e9 export\u00e9 vers ''{1}''." },
+        { "RUL-03085", "Le dictionnaire ''{0}'' version ''{1}'' a \u00e9t\u00e9 export\u00e9 vers ''{2}''." },
 	{ "RUL-03086", "Combinaison non valide du nom utilisateur et du mot de passe." }, 
 	{ "RUL-03087",
 	 "L''utilisateur ''{0}'' semble \u00eatre la version d''\u00e9dition ''{1}'' du dictionnaire ''{2}''. " +
