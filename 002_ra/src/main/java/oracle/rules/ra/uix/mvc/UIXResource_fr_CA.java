@@ -762,18 +762,9 @@ public class UIXResource_fr_CA extends ListResourceBundle {
    */
   public final static String RULES_ZERO_CLASS_OR_PACKAGE_IMPORTED = "RUL-03018";
   public final static String RULES_ONE_CLASS_OR_PACKAGE_IMPORTED = "RUL-03019";
-  /**
-   * This key has no pair in contents. A lookup with it is answered only by a parent bundle, or
-   * fails with MissingResourceException if none has it.
-   */
   public final static String RULES_USER_PATH_ADDED = "RUL-03020";
   public final static String RULES_INVALID_USER_PATH = "RUL-03021";
   public final static String RULES_USER_PATH_NOT_SELECTED = "RUL-03022";
-  /**
-   * contents pairs this key twice. ListResourceBundle builds its table by putting the pairs in
-   * order, so the later entry replaces the earlier one. Lookups return "Le chemin \"{0}\" a été
-   * effacé avec succès.", not the wording with "utilisateur".
-   */
   public final static String RULES_USER_PATH_CLEARED = "RUL-03023";
   public final static String RULES_USER_SCHEMAPATH_ADDED = "RUL-03024";
   public final static String RULES_INVALID_USER_SCHEMAPATH = "RUL-03025";
@@ -1450,8 +1441,8 @@ public class UIXResource_fr_CA extends ListResourceBundle {
                  " comme chemin utilisateur."},
     {RULES_USER_PATH_NOT_SELECTED,
                  "Sélectionnez un chemin utilisateur à effacer."},
-    {RULES_USER_PATH_CLEARED,
-                 "Le chemin utilisateur \"{0}\" a été effacé avec succès."},
+    {RULES_USER_PATH_ADDED,
+                 "Le chemin utilisateur \"{0}\" a été ajouté avec succès."},
     {RULES_USER_PATH_CLEARED,
                  "Le chemin \"{0}\" a été effacé avec succès."},
     {RULES_FILE_NOT_FOUND,
@@ -1622,7 +1613,7 @@ public class UIXResource_fr_CA extends ListResourceBundle {
     {RULES_DICTIONARY_IMPORTED,"Le fichier \'\'{0}\'\' a été importé."},
     {RULES_DICTIONARY_EXPORTED,"Le dictionnaire " +
               "\'\'{0}\'\' version \'\'{1}\'\' a été exporté vers " +
-              "\'\'{1}\'\'."},
+              "\'\'{2}\'\'."},
     {RULES_INVALID_USER_PASSWORD,
               "Combinaison non valide du nom utilisateur et du mot de passe."},
     {RULES_DIRTY_READ_WARNING,"L''utilisateur \''{0}\'' semble être la version" +
