@@ -1704,9 +1704,9 @@ public class UIXResource_hu extends ListResourceBundle {
       //RUL-03022
       {RULES_USER_PATH_NOT_SELECTED,
           "Jelölje ki a törlendő felhasználói elérési útvonalat."},
-      //RUL-03023
-      {RULES_USER_PATH_CLEARED,
-          "A(z) \"{0}\" felhasználói elérési útvonal törlése megtörtént."},
+      //RUL-03020
+      {RULES_USER_PATH_ADDED,
+          "A(z) \"{0}\" felhasználói elérési útvonal hozzáadása megtörtént."},
       //RUL-03023
       {RULES_USER_PATH_CLEARED,
           "A(z) \"{0}\" elérési útvonal törlése megtörtént."},
@@ -1886,7 +1886,7 @@ public class UIXResource_hu extends ListResourceBundle {
           "A(z) ''{0}'' fájl importálása megtörtént."},
       //RUL-03085
       {RULES_DICTIONARY_EXPORTED,
-          "A(z) ''{0}'' szótár ''{1}'' verziójának exportálása a következő helyre megtörtént: ''{1}''."},
+          "A(z) ''{0}'' szótár ''{1}'' verziójának exportálása a következő helyre megtörtént: ''{2}''."},
       //RUL-03086
       {RULES_INVALID_USER_PASSWORD,
           "Érvénytelen jelszó- és felhasználónév-kombináció."},
