@@ -571,11 +571,6 @@ public class UIXResource_it extends ListResourceBundle
   public static final String RULES_USER_PATH_ADDED = "RUL-03020";  
   public static final String RULES_INVALID_USER_PATH = "RUL-03021";
   public static final String RULES_USER_PATH_NOT_SELECTED = "RUL-03022";  
-  /**
-   * This key has two rows in contents. Lookups return the text of the later row, "Cancellazione
-   * del percorso ''{0}'' completata.", so editing the earlier row changes nothing that callers
-   * see.
-   */
   public static final String RULES_USER_PATH_CLEARED = "RUL-03023";
   public static final String RULES_USER_SCHEMAPATH_ADDED = "RUL-03024";  
   public static final String RULES_INVALID_USER_SCHEMAPATH = "RUL-03025";
@@ -1124,7 +1119,7 @@ public class UIXResource_it extends ListResourceBundle
     { UIXResource_it.RULES_ONE_CLASS_OR_PACKAGE_IMPORTED, "1 classe o package importato/a." }, 
     { UIXResource_it.RULES_INVALID_USER_PATH, "Immettere un percorso valido sul server come percorso utente." },
     { UIXResource_it.RULES_USER_PATH_NOT_SELECTED, "Selezionare un percorso utente da cancellare." }, 
-    { UIXResource_it.RULES_USER_PATH_CLEARED, "Cancellazione del percorso utente ''{0}'' completata." },
+    { UIXResource_it.RULES_USER_PATH_ADDED, "Aggiunta del percorso utente ''{0}'' completata." },
     { UIXResource_it.RULES_USER_PATH_CLEARED, "Cancellazione del percorso ''{0}'' completata." }, 
     { UIXResource_it.RULES_FILE_NOT_FOUND, "File non trovato: ''{0}''." },
     { UIXResource_it.RULES_FILE_NOT_READABLE, "File non leggibile: ''{0}''." },     
@@ -1196,7 +1191,7 @@ public class UIXResource_it extends ListResourceBundle
     { UIXResource_it.RULES_DICTIONARY_CREATED, "Il dizionario ''{0}'' \u00e8 stato creato. Utilizzare la scheda Definizioni e la scheda Set di regole per definire un modello di dati e le regole." },
     { UIXResource_it.RULES_REPOS_LOCK_VIOLATION, "Impossibile aggiornare o accedere a questa entit\u00e0 a causa di una violazione del blocco del repository. Riprovare." },
     { UIXResource_it.RULES_DICTIONARY_IMPORTED, "Il file ''{0}'' \u00e8 stato importato." }, 
-    { UIXResource_it.RULES_DICTIONARY_EXPORTED, "Il dizionario ''{0}'' versione ''{1}'' \u00e8 stato esportato in ''{1}'' ." },
+    { UIXResource_it.RULES_DICTIONARY_EXPORTED, "Il dizionario ''{0}'' versione ''{1}'' \u00e8 stato esportato in ''{2}'' ." },
     { UIXResource_it.RULES_INVALID_USER_PASSWORD, "Combinazione non valida di nome utente e password." },
     { UIXResource_it.RULES_DIRTY_READ_WARNING, "L''utente ''{0}'' sta modificando la versione ''{1}'' del dizionario ''{2}''. Continuare?" },
     { UIXResource_it.RULES_REPOSITORY_CANNOT_CONNECT, "Impossibile stabilire la connessione al repository. Controllare i parametri di connessione e assicurarsi che il server sia in esecuzione." },  
