@@ -1029,11 +1029,6 @@ public class UIXResource_ko extends ListResourceBundle {
 
   public static final String RULES_USER_PATH_NOT_SELECTED = "RUL-03022";
 
-  /**
-   * contents holds two pairs for this key. Because the table is filled in row order, the later
-   * pair is the text a lookup returns and the earlier one is overwritten. Any change to what users
-   * see has to be made in the later pair.
-   */
   public static final String RULES_USER_PATH_CLEARED = "RUL-03023";
 
   public static final String RULES_USER_SCHEMAPATH_ADDED = "RUL-03024";
@@ -1241,9 +1236,9 @@ public class UIXResource_ko extends ListResourceBundle {
     "RUL-03084";
   
   /**
-   * {1} appears twice and {0} once, so with the arguments ("d", "v") the two {1} spots both read
-   * 'v' and the {0} spot reads 'd'. The argument array needs at least two elements. A missing
-   * second element leaves the literal {1} in both places, because MessageFormat prints an
+   * Three quoted slots: {0} is the dictionary name, {1} the version and {2} the export
+   * destination, with {1} written before {0} in this locale. The argument array needs three
+   * elements; a missing element leaves its literal slot text, because MessageFormat prints an
    * out-of-range slot as written.
    */
   public static final String RULES_DICTIONARY_EXPORTED =
@@ -3375,8 +3370,8 @@ public class UIXResource_ko extends ListResourceBundle {
       RULES_USER_PATH_NOT_SELECTED, "\uC9C0\uC6B8 \uC0AC\uC6A9\uC790 \uACBD\uB85C\uB97C \uC120\uD0DD\uD558\uC2ED\uC2DC\uC624.",
       },
       {
-      RULES_USER_PATH_CLEARED, "\uC0AC\uC6A9\uC790 \uACBD\uB85C ''{0}''\uC774(\uAC00) " +
-        "\uC131\uACF5\uC801\uc73c\uB85C \uC9c0\uc6cc\uc84c\uC2b5\uB2c8\uB2E4.",
+      RULES_USER_PATH_ADDED, "\uC0AC\uC6A9\uC790 \uACBD\uB85C ''{0}''\uC774(\uAC00) " +
+        "\uC131\uACF5\uC801\uc73c\uB85C \uCD94\uAC00\uB418\uC5C8\uC2B5\uB2C8\uB2E4.",
       },
     { RULES_USER_PATH_CLEARED, "''{0}'' \uACBD\uB85C\uAC00 " + 
       "\uC131\uACF5\uC801\uc73c\uB85C \uC9c0\uc6cc\uc84c\uc2b5\uB2c8\uB2E4."
@@ -3617,7 +3612,7 @@ public class UIXResource_ko extends ListResourceBundle {
         },
       {
       RULES_DICTIONARY_EXPORTED, "''{1}'' \ubc84\uc804\uc758 ''{0}'' \ub515\uc154\ub108\ub9ac\uac00 " +
-        "''{1}''(\uc73c)\ub85c \uc5d1\uc2a4\ud3ec\ud2b8\ub418\uc5c8\uc2b5\ub2c8\ub2e4.",
+        "''{2}''(\uc73c)\ub85c \uc5d1\uc2a4\ud3ec\ud2b8\ub418\uc5c8\uc2b5\ub2c8\ub2e4.",
         },
       {
       RULES_INVALID_USER_PASSWORD, "\uc0ac\uc6a9\uc790 \uc774\ub984\uacfc \uc554\ud638\uc758 \uc870\ud569\uc774 \ubd80\uc801\ud569\ud569\ub2c8\ub2e4.",
