@@ -1687,7 +1687,7 @@ public class UIXResource_nl extends ListResourceBundle {
     { RULES_ONE_CLASS_OR_PACKAGE_IMPORTED, "Er is 1 klasse of package ge\u00efmporteerd." },
     { RULES_INVALID_USER_PATH, "Voer als gebruikerspad een geldig pad op de server in." },
     { RULES_USER_PATH_NOT_SELECTED, "Selecteer een gebruikerspad dat u wilt wissen." },
-    { RULES_USER_PATH_CLEARED, "Gebruikerspad ''{0}'' is gewist." },
+    { RULES_USER_PATH_ADDED, "Gebruikerspad ''{0}'' is toegevoegd." },
     { RULES_USER_PATH_CLEARED, "Pad ''{0}'' is gewist." },
     { RULES_FILE_NOT_FOUND, "Bestand niet gevonden: ''{0}''" },
     { RULES_FILE_NOT_READABLE, "Bestand niet leesbaar: ''{0}''" },
@@ -1852,7 +1852,7 @@ public class UIXResource_nl extends ListResourceBundle {
       RULES_DICTIONARY_IMPORTED, "Bestand ''{0}'' is ge\u00efmporteerd."
     },
     {
-      RULES_DICTIONARY_EXPORTED, "Woordenboek ''{0}'' van versie ''{1}'' is ge\u00ebxporteerd naar ''{1}''."
+      RULES_DICTIONARY_EXPORTED, "Woordenboek ''{0}'' van versie ''{1}'' is ge\u00ebxporteerd naar ''{2}''."
     },
     {
       RULES_INVALID_USER_PASSWORD, "Ongeldige combinatie van gebruikersnaam en wachtwoord"
