@@ -617,7 +617,6 @@ public class UIXResource_pl extends ListResourceBundle
   public static final String RULES_INVALID_USER_PATH = RULES_GUI_PREFIX + "021";
   public static final String RULES_USER_PATH_NOT_SELECTED = RULES_GUI_PREFIX + "022";
   /**
-   * This key has two rows in the table below, and the second row's wording is the one returned.
    * Its one argument, {0}, is the cleared path, shown in double quotes.
    */
   public static final String RULES_USER_PATH_CLEARED = RULES_GUI_PREFIX + "023"; 
@@ -1301,7 +1300,7 @@ public class UIXResource_pl extends ListResourceBundle
      {UI_THERE_IS_NO_CLASS_IS_A_FACT_TEXT, 
       "Nie ma \u017Cadnego przypadku, w kt\u00F3rym <b>{0}</b> to fakt"},
      {UI_THERE_IS_NO_CLASS_IS_A_FACT_AND_TEXT, 
-      "Nie ma \u017Cadnego przypadku, w kt\u00F3rym <b>{0}</b> to fakt"},
+      "Nie ma \u017Cadnego przypadku, w kt\u00F3rym <b>{0}</b> to fakt i"},
      {UI_THERE_IS_NO_BIND_VAR_IS_A_CLASS_TEXT, 
      "Nie ma \u017Cadnego przypadku,"+
      " w kt\u00F3rym <b>{0}</b> to <b>{1}</b>"},
@@ -1660,10 +1659,9 @@ public class UIXResource_pl extends ListResourceBundle
     " poda\u0107 poprawn\u0105 \u015Bcie\u017Ck\u0119 na serwerze."},                                                               
         {RULES_USER_PATH_NOT_SELECTED,
     "Prosz\u0119 wybra\u0107 \u015Bcie\u017Ck\u0119 u\u017Cytkownika do wyczyszczenia."},                                                                        
-        {RULES_USER_PATH_CLEARED,
+        {RULES_USER_PATH_ADDED,
     "\u015Acie\u017Cka u\u017Cytkownika" + " " + "\"{0}\"" + " " +
-    "zosta\u0142a pomy\u015Blnie wyczyszczona."},    
-        // the bundle keeps the last entry for a repeated key
+    "zosta\u0142a pomy\u015Blnie dodana."},    
         {RULES_USER_PATH_CLEARED,
     "\u015Acie\u017Cka" + " " + "\"{0}\"" + " " +
     "zosta\u0142a pomy\u015Blnie wyczyszczona."},    
@@ -1834,7 +1832,7 @@ public class UIXResource_pl extends ListResourceBundle
     "Plik" + " " + "\"{0}\"" + " " + "zosta\u0142 zaimportowany."},        
     {RULES_DICTIONARY_EXPORTED,
     "S\u0142ownik" + " " + "\"{0}\"" + " "+ "w wersji" + " " + "\"{1}\"" + " "+ 
-     "zosta\u0142 wyeksportowany do" + " " + "\"{1}\"" + "."},         
+     "zosta\u0142 wyeksportowany do" + " " + "\"{2}\"" + "."},         
     {RULES_INVALID_USER_PASSWORD,
     "Niepoprawna kombinacja nazwy u\u017Cytkownika i has\u0142a."},   
     {RULES_DIRTY_READ_WARNING,
