@@ -2224,8 +2224,8 @@ public class UIXResource_pt_BR extends ListResourceBundle {
       RULES_USER_PATH_NOT_SELECTED, "Selecione um caminho do usu\u00e1rio para limpar."
       },
     {
-      RULES_USER_PATH_CLEARED,
-        "O caminho do usu\u00e1rio \'\'{0}\'\' foi limpo com sucesso."
+      RULES_USER_PATH_ADDED,
+        "O caminho do usu\u00e1rio \'\'{0}\'\' foi adicionado com sucesso."
       },
     {
       RULES_USER_PATH_CLEARED, "O caminho \'\'{0}\'\' foi limpo com sucesso."
@@ -2497,7 +2497,7 @@ public class UIXResource_pt_BR extends ListResourceBundle {
       },
     {
       RULES_DICTIONARY_EXPORTED,
-        "O dicion\u00e1rio \'\'{0}\'\' com a vers\u00e3o \'\'{1}\'\' foi exportado para \'\'{1}\'\'."
+        "O dicion\u00e1rio \'\'{0}\'\' com a vers\u00e3o \'\'{1}\'\' foi exportado para \'\'{2}\'\'."
       },
     {
       RULES_INVALID_USER_PASSWORD, "Combina\u00e7\u00e3o de nome do usu\u00e1rio e senha inv\u00e1lida."
