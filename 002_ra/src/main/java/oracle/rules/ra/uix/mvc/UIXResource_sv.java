@@ -546,8 +546,7 @@ public class UIXResource_sv extends ListResourceBundle {
    public final static String RULES_USER_PATH_NOT_SELECTED = 
                                                 RULES_GUI_PREFIX + "022";
    /**
-    * contents holds two rows for this key with different texts, and ListResourceBundle keeps the
-    * later one, "Sökvägen ''{0}'' har rensats.". Both texts take one argument, {0}.
+    * The text takes one argument, {0}.
     */
    public final static String RULES_USER_PATH_CLEARED = RULES_GUI_PREFIX + "023";
    /**
@@ -889,7 +888,7 @@ public class UIXResource_sv extends ListResourceBundle {
     * Each row is a {key, text} pair. ListResourceBundle reads the rows in order into its lookup
     * table on first use. A key that appears twice keeps the text of its later row, and a null key
     * or text makes that first load throw NullPointerException. UI_HOME_TEXT,
-    * UI_RLFUNCTION_SUMMARY_TEXT, UI_ACC_JAVA_FACT_STATIC_FIELDS_TEXT and RULES_USER_PATH_CLEARED
+    * UI_RLFUNCTION_SUMMARY_TEXT and UI_ACC_JAVA_FACT_STATIC_FIELDS_TEXT
     * each have two rows; apart from that, row order does not matter. A key declared above with no
     * row here resolves through the parent bundle. The array is built once during class
     * initialization, so the System.getProperty calls inside it see the property as it stood at
@@ -1552,8 +1551,8 @@ public class UIXResource_sv extends ListResourceBundle {
                                         "Ange en giltig s\u00f6kv\u00e4g p\u00e5 servern som anv\u00e4ndars\u00f6kv\u00e4g."},
                                     {RULES_USER_PATH_NOT_SELECTED,  
                                         "V\u00e4lj en anv\u00e4ndars\u00f6kv\u00e4g att radera."},
-                                    {RULES_USER_PATH_CLEARED,  
-                                        "Anv\u00e4ndars\u00f6kv\u00e4gen ''{0}'' har rensats."},
+                                    {RULES_USER_PATH_ADDED,  
+                                        "Anv\u00e4ndars\u00f6kv\u00e4gen ''{0}'' har lagts till."},
                                     {RULES_USER_PATH_CLEARED,  
                                         "S\u00f6kv\u00e4gen ''{0}'' har rensats."}, 
                                     {RULES_FILE_NOT_FOUND,  
@@ -1697,7 +1696,7 @@ public class UIXResource_sv extends ListResourceBundle {
                                             {RULES_DICTIONARY_IMPORTED,
                                             "Filen ''{0}'' har importerats."},                                           
                                             {RULES_DICTIONARY_EXPORTED,
-                                            "Bibliotek ''{0}'' av version ''{1}'' har exporterats till ''{1}'' ."},                                           
+                                            "Bibliotek ''{0}'' av version ''{1}'' har exporterats till ''{2}'' ."},                                           
                                             {RULES_INVALID_USER_PASSWORD,
                                             "Ogiltig kombination av anv\u00e4ndarnamn och l\u00f6senord."},                                           
                                             {RULES_DIRTY_READ_WARNING,
