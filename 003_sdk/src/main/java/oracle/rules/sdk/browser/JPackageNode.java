@@ -144,9 +144,12 @@ public class JPackageNode extends JavaNode
       NodeTable nt = getNestedTable();
       for(int i=0; i < nt.size();i++)
       {
-        // In XML mode every child must be a JaxbNode. Loading does not descend into sub-packages.
-        JaxbNode jxb = (JaxbNode)nt.get(i);
-        jxb.load();
+        // In XML mode only JaxbNode children are loaded. Loading does not descend into sub-packages.
+        if(nt.get(i) instanceof JaxbNode)
+        {
+          JaxbNode jxb = (JaxbNode)nt.get(i);
+          jxb.load();
+        }
       }
     }
     else
