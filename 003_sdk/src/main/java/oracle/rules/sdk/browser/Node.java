@@ -294,7 +294,7 @@ public String getName()
   protected void setOwningTable(NodeTable ndt)
   {
     m_owningTable = ndt;
-    put(PROP_PARENT, ndt);
+    put(PROP_OWNING_TABLE, ndt);
   }
   
   /**
