@@ -210,6 +210,7 @@ public class NodeTable extends ArrayList
   public void openOrCloseNode(String nodeName) throws RulesSDKException
   {
     Node nd = getNode(nodeName);
+    if(nd == null) return;
     if(nd.isOpen())
     {
       nd.close();
