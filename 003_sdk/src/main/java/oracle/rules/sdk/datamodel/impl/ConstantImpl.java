@@ -101,7 +101,7 @@ public class ConstantImpl extends AliasableModelElementImpl
   {
     // Reads as type name, name, " = ", value, a tab, "alias: " and the alias, ending in a newline.
     String result = new StringBuffer( )
-        .append(  getType( ).getName( ) )
+        .append(  getType( ) == null ? null : getType( ).getName( ) )
         .append(  " " )
         .append(  getName( ) )
         .append(  " = " )
