@@ -640,8 +640,10 @@ public class DataModelImpl extends AliasableModelElementImpl implements DataMode
         String alias = type.getAlias();
         // Fact types may share an alias only until they reach the model. On a clash the alias
         // becomes the fully qualified name with dots turned into underscores: "a.b.Order" becomes
-        // "a_b_Order". The loop then checks that derived alias again.
+        // "a_b_Order". The loop then checks that derived alias again and, while it still clashes,
+        // appends an underscore.
         boolean dupAlias=true;
+        boolean derived=false;
         FactType[] types=factTypes();
         while (dupAlias){
             dupAlias=false;
@@ -653,7 +655,8 @@ public class DataModelImpl extends AliasableModelElementImpl implements DataMode
             }
             if(dupAlias){
                 String name=type.getName();
-                alias=name.replace('.','_');
+                alias=derived ? alias+"_" : name.replace('.','_');
+                derived=true;
             }
         }
         type.setAlias(alias);
@@ -1621,10 +1624,11 @@ public class DataModelImpl extends AliasableModelElementImpl implements DataMode
                 jtype.setIsInterface(true);
             }
 
-            // For an array type the result is whatever re-importing the component yields, not
-            // jtype itself. The array entry keeps its old alias and component link.
+            // For an array type the component is imported and linked, and jtype itself is
+            // returned. The array entry keeps its old alias.
             if(jtype.isArray()){
-               return _reImport(c.getComponentType(), jtype.getArrayComponentType(), loadedClasses);
+               jtype.setArrayComponentType(_addJavaClass(c.getComponentType(), loadedClasses));
+               return jtype;
             }
 
            // interfaces
@@ -2007,7 +2011,7 @@ public class DataModelImpl extends AliasableModelElementImpl implements DataMode
             for(int i=0; i<jprops.length; i++){
                 Field jprop = jprops[i];
                 boolean isIn=false;
-                for(int j=0; j<props.length; j++){
+                for(int j=0; null != props && j<props.length; j++){
                     PropertyDescriptor prop = props[j];
                     if(_sameProperty(prop, jprop)){
                        isIn=true;
