@@ -599,16 +599,15 @@ public class DataModelUtil
       // make sure that it is in the packages list
       if( _isInPackages( objectFactoryPath, packages ) )
       {
-        String cmd
-          = new StringBuffer( )
-              .append( javacCmd )
-              .append( " -classpath " )
-              .append( neededPath )
-              .append( " " )
-              .append( javasrcdir )
-              .append( fsep )
-              .append( objectFactoryPaths.get( i ) )
-              .toString( );
+        String[] cmd
+          = new String[ ] { javacCmd,
+                            "-classpath",
+                            neededPath,
+                            new StringBuffer( )
+                              .append( javasrcdir )
+                              .append( fsep )
+                              .append( objectFactoryPaths.get( i ) )
+                              .toString( ) };
 
         Process p = Runtime.getRuntime( ).exec( cmd );
 
@@ -617,21 +616,26 @@ public class DataModelUtil
 
         char cData = ( char ) data;
 
-        // any output on the first error line means failure
+        // a non-zero exit code means failure
         result = true;
         StringBuffer sb = new StringBuffer( );
         // Reading stops at end of stream or the first line break, so only that first stderr line
         // becomes the exception message.
         while( ( data != -1 ) && ( cData != '\n' ) && ( cData != '\r' ) )
         {
-          result = false;
           sb.append( cData );
 
           data   = is.read( );
           cData  = ( char ) data;
         }
 
+        while( data != -1 )
+        {
+          data = is.read( );
+        }
+
         is.close( );
+        result = ( p.waitFor( ) == 0 );
         p.destroy( );
 
         if( ! result )
