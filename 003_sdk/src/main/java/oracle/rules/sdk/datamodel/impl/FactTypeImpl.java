@@ -205,7 +205,7 @@ public class FactTypeImpl extends AliasableModelElementImpl
     /**
      * The answer is cached on the method through setBeanMethod, so only the first call computes
      * it. The name is built by uppercasing the property's first letter, so "price" gives
-     * "getPrice" and "setPrice". A match counts only when the method takes no parameters. Each
+     * "getPrice" and "setPrice". A getter matches only with no parameters, a setter only with one. Each
      * property name must be non-empty, because substring(0, 1) throws on "".
      */
     private boolean _isBeanMethod(Method m) {
@@ -232,7 +232,8 @@ public class FactTypeImpl extends AliasableModelElementImpl
                 if (null != params) {
                     nParams = params.length;
                 }
-                if (nParams == 0 ) {
+                if ((nParams == 0 && m.getName().equals(getterName))
+                        || (nParams == 1 && m.getName().equals(setterName))) {
                     result = true;
                     break;
                 }
