@@ -282,7 +282,8 @@ public class FunctionImpl extends AliasableModelElementImpl implements Function,
 
         boolean equal = true;
         for (int i = 0; i < params.length; i++) {
-            if (!params[i].getName().equals(otherParams[i].getName())) {
+            if (null == params[i] || null == otherParams[i] ? params[i] != otherParams[i]
+                    : !params[i].getName().equals(otherParams[i].getName())) {
                 equal = false;
                 break;
             }
