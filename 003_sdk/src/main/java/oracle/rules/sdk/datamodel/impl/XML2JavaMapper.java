@@ -372,9 +372,9 @@ public class XML2JavaMapper
             }
 
         length = sbuf.length();
-        // Stops before index 0, which the leading trim has already made a non-separator unless the
-        // whole name is separators.
-        for (int i=length-1; i > 0; i--)
+        // Checks down to index 0, so a single character followed by separators is trimmed too; a
+        // name made only of separators is left as it is.
+        for (int i=length-1; i >= 0; i--)
             if (!_isPunctuationCharacter(sbuf.charAt(i)))
             {
                 sbuf = new StringBuffer(sbuf.substring(0, i+1));
