@@ -380,6 +380,8 @@ public class Constraint extends ModelComponent
   {
     boolean matched = false;
     String regexp = getRegExp();
+    if ( null == regexp )
+      throw new RulesSDKException("01914", getName());
     try
     {
       // String.matches must match the whole value, so "ab" fails against the pattern "a".
