@@ -966,7 +966,7 @@ import oracle.rules.sdk.ruleset.VarNode;
       prop.getType();
       String alias = prop.getAlias();
       if (null == alias || alias.equals(""))
-        prop.setName(propName);
+        prop.setAlias(propName);
       oracle.rules.sdk.datamodel.Field pprop =
         DataModelManager.createRLClassSlot(propName);
       prlclass.addProperty(pprop);
