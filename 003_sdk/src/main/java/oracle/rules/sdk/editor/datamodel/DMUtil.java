@@ -208,7 +208,8 @@ class DMUtil {
         				oracle.rules.sdk.datamodel.Field[] fields = f.fields();
         				if (null != fields && fields.length > 0) {
         					for (int j = 0; j < fields.length; j++) {
-        						if (fields[j].equals(factTypeName)) {
+        						oracle.rules.sdk.datamodel.FactType fieldType = fields[j].getType();
+        						if (null != fieldType && fieldType.getName().equals(factTypeName)) {
         							RulesSDKException re = new RulesSDKException("01610", factTypeName, f.getName());
                 					resultMessages.add(re);
                 					result=true;
