@@ -657,6 +657,10 @@ public class EditorService
             }
             else if (valobj instanceof Boolean)
             {
+                if (comp instanceof AdvancedExpression)
+                {
+                    propName = ADVEXP + propName;
+                }
                 // Boolean value true/false
                 elem.setProperty(propName, valobj.toString());
             }
@@ -926,23 +930,26 @@ public class EditorService
                     else
                     {
                         // prev is ||
-                        if ( andNode.getNumberOfOperands() == 0)
-                        {
-                            orNode.addOperator(singleNode);
-                        }
-                        else
+                        if ( andNode.getNumberOfOperands() > 0)
                         {
                             // it is a mixed scenario. and+ or
                             // add the existing AND node to root
                             orNode.addOperator(andNode);
                             // create a new place for AND
                             andNode = RuleSetManager.createOperator(AND);
-                            orNode.addOperator(singleNode);
                         }
+                        // a test followed by && starts a new AND run
+                        if (stest.getConjunction().equals(AND) && i<stestTable.size()-1)
+                            andNode.addOperator(singleNode);
+                        else
+                            orNode.addOperator(singleNode);
                     }
                     prev = stest.getConjunction();
                 }
                 
+                // a trailing AND run belongs under the OR node
+                if (orNode.getNumberOfOperands()>0 && andNode.getNumberOfOperands()>0)
+                    orNode.addOperator(andNode);
                 // the final step to set the node back to test
                 // Test root should be the ROOT OPERATOR
                 // hence it will be either a test or or 
