@@ -170,7 +170,7 @@ public class ExprParser
 				// and the loop's increment passes it.
 				while ((i < c.length-1) && (c[i] != '*' || c[i+1] != '/'))
 					i++;
-				if (i == c.length - 1) 
+				if (i >= c.length - 1) 
 				{
 					Token t = new Token(TOKEN_UNKNOWN, start, i);
 					setError(t, ERROR_UNTERMINATED);
@@ -189,10 +189,14 @@ public class ExprParser
 			{
 				int end = DELIM[delim][DELIM_END];
 				i++; 
-				// A closing delimiter preceded by a backslash does not end the literal. If no end
+				// A closing delimiter escaped by a backslash does not end the literal. If no end
 				// is found, i equals c.length and addDelimited receives an end past the text.
-				while ((i < c.length) && ((c[i] != end) || (i >= 1) && (c[i-1] == '\\')))
+				while ((i < c.length) && (c[i] != end))
+				{
+					if ((c[i] == '\\') && (i+1 < c.length))
+						i++;
 					i++;
+				}
 				addDelimited(start, i+1, delim);
 				continue;
 			}
@@ -697,9 +701,10 @@ public class ExprParser
 					t.m_RLName = ft[i].getName();
 					t.m_factType = ft[i];
 					t.m_DMID = ft[i].getID();
-					// The root names a class rather than an instance, so members resolved after it
-					// must be static.
+					// The root names a class rather than an instance, so the member resolved right
+					// after it must be static.
 					t.m_requiresStatic = true;
+					t.m_root = Token.ROOT_CLASS_NAME;
 					return;
 				}
 			}
@@ -711,8 +716,8 @@ public class ExprParser
 	{
     	String alias = t.getUnquotedToken();
 	
-	  	// The static requirement carries down the whole chain.
-	  	t.m_requiresStatic = context.m_requiresStatic; // propagate resolution
+	  	// The static requirement applies only to a member directly after a class name.
+	  	t.m_requiresStatic = context.m_requiresStatic && context.m_root == Token.ROOT_CLASS_NAME; // propagate resolution
 	  
 	  	if(t.m_type== TOKEN_FUNCTION) 
 		{
@@ -861,11 +866,11 @@ public class ExprParser
           		i = t.m_matchToken.m_index;
         	} else if( t.m_type == TOKEN_BINARYOP ) 
 		{
-          		// At most one pending operator is reduced here, and only if it binds strictly
+          		// Pending operators are reduced here while they bind strictly
           		// tighter; operators of equal precedence wait for the final loop. Example: for 2 *
           		// 3 + 1.5 the "*" is reduced to int when "+" arrives, and the final loop gives int
           		// + double = double.
-          		if( opStack.size() > 0 && 
+          		while( opStack.size() > 0 && 
 	      			higherPrecedence(((Token)opStack.peek()).getToken(), tValue)) 
 		  		{
             			String typeRight = (String)varStack.pop();
@@ -1007,11 +1012,15 @@ public class ExprParser
 		{
     		if (isNumber(ltype) && isNumber(rtype)) 
 			{
-				// The result is double if either side is double, otherwise long if either side is
-				// long, otherwise int.
+				// The result is double if either side is double, otherwise float if either side is
+				// float, otherwise long if either side is long, otherwise int.
 				if (ltype.equals("double") || rtype.equals("double")) 
 				{
 				    resultType = "double";
+				}
+				else if (ltype.equals("float") || rtype.equals("float")) 
+				{
+				    resultType = "float";
 				}
 				else if (ltype.equals("long") || rtype.equals("long")) 
 				{
@@ -1155,7 +1164,7 @@ public class ExprParser
 				t.m_DMID = f[i].getID();
 				break;
       		} 
-			else if( i < f.length ) 
+			else if( i < f.length - 1 ) 
 			{
 				clearError(t);
       		} 
