@@ -509,6 +509,7 @@ public class Expression extends RuleComponent
 		// Empty left type means no type context, so no cast is computed.
 		String leftType = m_parent.getMatchType(this);
 		String op = m_parent.getMatchOp(this);
+		m_castType = null;
 	
 		if (form.equals(FORM_SINGLE_TERM))
 		{
@@ -525,6 +526,7 @@ public class Expression extends RuleComponent
 		else if (form.equals(FORM_ADVANCED))
 		{
 			getAdvancedExpression().validate();
+			getAdvancedExpression().m_castType = null;
 			if (!leftType.equals("")) //$NON-NLS-1$
 			{
 				getAdvancedExpression().checkUse(leftType,op);
