@@ -133,6 +133,7 @@ public class Pattern extends RuleComponent {
         //check to see if default might be necessary
         if (v.equals("") || ((!olds.equals(news)) && defaultVar(v, olds)>-1)) {
             Rule r = parentRule();
+            if (null == r)   return;
             putNoCheck(PROP_VARIABLE, r.makeUnique(this));
         }
     }
