@@ -383,7 +383,7 @@ public abstract class RuleComponent extends HashMap
       String svalue = (String) value;
       if (svalue.equals(getChoice()))
       {
-        super.put(skey, "<make a choice>");
+        value = "<make a choice>";
       }
     }
 
@@ -1257,6 +1257,10 @@ public abstract class RuleComponent extends HashMap
           break;
         }
       }
+      else
+      {
+        break;
+      }
     }
     List varList = new ArrayList();
     List patList = new ArrayList();
@@ -1266,7 +1270,7 @@ public abstract class RuleComponent extends HashMap
     {
       patList = (List) parent.get("PatternTable");
     }
-    else
+    else if (parent != null)
     {
       patList.add(parent);
       patList = (List) parent.get("NestedTable");
