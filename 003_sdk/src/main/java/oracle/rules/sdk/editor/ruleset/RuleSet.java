@@ -156,6 +156,8 @@ public class RuleSet extends RuleComponent
     public void validate() throws RuleEditorException, RuleEditorSDKException
     {
         m_dataModel.setCacheValid(true);
+        try
+        {
         // The common RuleComponent checks run before the name checks.
         super.validate();
         RuleDictionary plainrd = m_ruleDictionary;
@@ -181,7 +183,11 @@ public class RuleSet extends RuleComponent
 
         if (rt != null)
             rt.validate();
-        m_dataModel.setCacheValid(false);
+        }
+        finally
+        {
+            m_dataModel.setCacheValid(false);
+        }
     }
 
     /**
