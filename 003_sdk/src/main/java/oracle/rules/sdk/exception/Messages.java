@@ -297,7 +297,7 @@ public class Messages extends ListResourceBundle
      { "RUL-01448", "Assert at [{0}] parameter list could not be built, returns {1}."},         
      { "RUL-01449", "Unable to parse expression for the Action {1} for number {0}, check error details. Returns {2}"},         
      { "RUL-01450", "Action at [{0}] failed to build parameter list, returns {1}."},         
-     { "RUL-01451", "Unable to build Assign statement at [0]."},         
+     { "RUL-01451", "Unable to build Assign statement at [{0}]."},         
      { "RUL-01452", "Unable to build return expression at [{0}], returns{1}."},         
      { "RUL-01453", "The alias {0} is duplicated in another {1} named {2}.  Please change one of the aliases.  Aliases must be unique within {1} type."},         
      { "RUL-01454", "Field at [{0}] is not a valid identifier.  Please change the name to be a valid identifier."},         
@@ -401,8 +401,7 @@ public class Messages extends ListResourceBundle
      { "RUL-01552", "Dependent field {0} failed with {1} from a helper routine."},        
      { "RUL-01553", "Dependent field {0} could not process the value: {1}."},        
      { "RUL-01554", "Dependent field {0} has no handlers."},        
-     { "RUL-01555", "Expected String[] table and {0} is {1}."},        
-     { "RUL-01555", "Expected ArrayList table and {0} is {1}."},        
+     { "RUL-01555", "Expected String[] or ArrayList table and {0} is {1}."},        
      { "RUL-01556", "Missing the true name list for {0}."},
      { "RUL-01557", "Missing the alias list for {0}."},
      { "RUL-01558", "AddEmptyRow cannot be performed for {0} row type."},
@@ -539,7 +538,7 @@ public class Messages extends ListResourceBundle
         // New RL Editor errors
    { "RUL-01880", "While loading ruleset {0} from persistence to editor, unable to find this ruleset in the dictionary."},
    { "RUL-01881", "The ruleset to be loaded contains a pattern {0}, which has nested conjunction tests.  " 
-                              + "Oracle Rules Editor API currently doesn't support the nested tests."},
+                              + "Oracle Rules Editor API currently doesn''t support the nested tests."},
    { "RUL-01882", "The ruleset to be loaded contains a test which is not in the format (lhs op rhs)."
                               + "  Oracle Rules Editor API only supports simple test given above." },
    { "RUL-01883", "Unable to save priority {0} for rule {1}. Make sure the priority is a well-formatted integer."},
