@@ -853,7 +853,7 @@ public class Messages_es extends ListResourceBundle
     " devuelve {1}." },
 
     // Assign in {0} was missing an assignment field.
-    { "RUL-01451","No se ha podido crear la sentencia Assign en [0]." },
+    { "RUL-01451","No se ha podido crear la sentencia Assign en [{0}]." },
 
     // Return in {0} was missing an expression.
     { "RUL-01452","No se ha podido crear la expresión de retorno en [{0}], devuelve {1}." },
@@ -1345,14 +1345,9 @@ public class Messages_es extends ListResourceBundle
     "El campo dependiente {0} no tiene manejadores." },
 
     //  Exception to state that the list passed was not null.  It required a
-    //  a String[].
+    //  a String[] or ArrayList.
     { "RUL-01555",
-    "Se esperaba una tabla String[] y {0} es {1}." },
-
-    //  Exception to state that the list passed was not null.  It required a
-    //  a ArrayList.
-    { "RUL-01555",
-    "Se esperaba una tabla ArrayList y {0} es {1}." },
+    "Se esperaba una tabla String[] o ArrayList y {0} es {1}." },
 
     //  Exception to state that the user had no names not fail.
     { "RUL-01556",
