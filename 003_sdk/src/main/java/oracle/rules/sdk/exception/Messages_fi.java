@@ -260,7 +260,7 @@ public class Messages_fi extends ListResourceBundle
                {"RUL-01448", "Vahvistusta ei voitu muodostaa parametrilistassa [{0}], palautti arvon {1}."},
                {"RUL-01449", "Toimen {1} lausekkeen jäsennys numerolle {0} epäonnistui. Tarkista virheen tiedot. Palautti arvon {2}"},
                {"RUL-01450", "Toimi kohteessa [{0}] ei voinut muodostaa parametrilistaa, palautti arvon {1}."},
-               {"RUL-01451", "ASSIGN-lauseen muodostus ei onnistu kohteessa [0]."},
+               {"RUL-01451", "ASSIGN-lauseen muodostus ei onnistu kohteessa [{0}]."},
                {"RUL-01452", "RETURN-lausekkeen muodostus ei onnistunut kohteessa [{0}], palautti arvon {1}."},
                {"RUL-01453", "Alias {0} toistuu kohteessa {1} nimeltä {2}.  Vaihda toisen aliaksen nimi. Tyypin {1} aliasten täytyy olla yksilöiviä."},
                {"RUL-01454", "Kenttä kohteessa [{0}] ei ole sallittu tunniste.  Vaihda nimi sallituksi tunnisteeksi."},
@@ -399,8 +399,7 @@ public class Messages_fi extends ListResourceBundle
                {"RUL-01552", "Riippuva kenttä {0} epäonnistui, apurutiinilta saatiin {1}."},
                {"RUL-01553", "Riippuva kenttä {0} ei voinut käsitellä arvoa: {1}."},
                {"RUL-01554", "Riippuvalla kentällä {0} ei ole käsittelijöitä."},
-               {"RUL-01555", "Odotettu String[]-taulu ja {0} on {1}."},
-               {"RUL-01555", "Odotettu ArrayList-taulu ja {0} on {1}."},
+               {"RUL-01555", "Odotettu String[]- tai ArrayList-taulu ja {0} on {1}."},
                // END    Exceptions 01541 to 01555
 
 
