@@ -228,7 +228,7 @@ public class Messages_fr_CA
       , {"RUL-01448", "Assertion \u00E0 [{0}]. La liste de param\u00E8tres n''a pas pu \u00EAtre cr\u00E9\u00E9e. {1} renvoy\u00E9."} 
       , {"RUL-01449", "Analyse impossible de l''expression pour l''action {1}, num\u00E9ro {0}. Reportez-vous aux d\u00E9tails concernant l''erreur. {2} renvoy\u00E9."} 
       , {"RUL-01450", "L''action \u00E0 [{0}] n''a pas r\u00E9ussi \u00E0 cr\u00E9er la liste de param\u00E8tres ; {1} renvoy\u00E9."} 
-      , {"RUL-01451", "Construction impossible de l'instruction ASSIGN \u00E0 [0]."} 
+      , {"RUL-01451", "Construction impossible de l''instruction ASSIGN \u00E0 [{0}]."} 
       , {"RUL-01452", "Construction impossible de l''expression de retour \u00E0 [{0}] ; {1} renvoy\u00E9."} 
       , {"RUL-01453", "L''alias {0} est en double dans un autre {1} nomm\u00E9 {2}. Modifiez l''un des alias. Les alias doivent \u00EAtre uniques au sein du type {1}."} 
       , {"RUL-01454", "Le champ \u00E0 [{0}] n''est pas un identificateur valide. Indiquez un identificateur valide."} 
@@ -331,8 +331,7 @@ public class Messages_fr_CA
       , {"RUL-01552", "Echec du champ d\u00E9pendant {0} avec {1} \u00E0 partir d''un sous-programme de helper."} 
       , {"RUL-01553", "Le champ d\u00E9pendant {0} n''a pas pu traiter la valeur {1}."} 
       , {"RUL-01554", "Le champ d\u00E9pendant {0} ne comporte pas de gestionnaire."} 
-      , {"RUL-01555", "Table String[] attendue ; {0} est {1}."} 
-      , {"RUL-01555", "Table ArrayList attendue ; {0} est {1}."} 
+      , {"RUL-01555", "Table String[] ou ArrayList attendue ; {0} est {1}."} 
       , {"RUL-01556", "Liste de noms vrais (true) absente de {0}."} 
       , {"RUL-01557", "Liste d''alias absente de {0}."} 
       , {"RUL-01558", "AddEmptyRow ne peut pas \u00EAtre ex\u00E9cut\u00E9 pour le type de ligne {0}."} 
