@@ -230,7 +230,7 @@ public class Messages_hu extends ListResourceBundle {
             {"RUL-01448", "A(z) [{0}] paraméterlistánál található állítást nem lehet felépíteni; üzenet: {1}." }, 
             {"RUL-01449", "Nem lehet a(z) {1} művelet kifejezését elemezni a(z) {0} számhoz. Nézze meg a hiba részleteit. Üzenet: {2}" }, 
             {"RUL-01450", "A következő helyen végzett művelet során nem sikerült létrehozni a paraméterlistát: [{0}]; üzenet: {1}." }, 
-            {"RUL-01451", "Nem sikerült létrehozni a hozzárendelési (Assign) műveletet a következőnél: [0]" }, 
+            {"RUL-01451", "Nem sikerült létrehozni a hozzárendelési (Assign) műveletet a következőnél: [{0}]" }, 
             {"RUL-01452", "Nem sikerült létrehozni a visszaadási kifejezést a következőnél: [{0}]; üzenet: {1}." }, 
             {"RUL-01453", "{0} aliast egy másik, {2} elnevezésű {1} is tartalmaz. Módosítsa az aliasok valamelyikét. A(z) {1} típuson belül az aliasnak egyedinek kell lennie." }, 
             {"RUL-01454", "A következőnél található mező nem érvényes azonosítót jelöl: [{0}]. Adjon meg olyan nevet, amely érvényes azonosítót jelöl." }, 
@@ -333,8 +333,7 @@ public class Messages_hu extends ListResourceBundle {
             {"RUL-01552", "{0} függő mező feldolgozása a súgórutinban sikertelen. Üzenet: {1}." },
             {"RUL-01553", "{0} függő mező nem tudta feldolgozni a következő értéket: {1}." },
             {"RUL-01554", "{0} függő mezőnek nincsenek kezelői." },
-            {"RUL-01555", "A rendszer String[] táblát várt, de {0} értéke {1}." },
-            {"RUL-01555", "A rendszer ArrayList táblát várt, de {0} értéke {1}." },
+            {"RUL-01555", "A rendszer String[] vagy ArrayList táblát várt, de {0} értéke {1}." },
 
              //MapHelper
             {"RUL-01556", "Hiányzik a valódi nevek listája a következőhöz: {0}." },
