@@ -646,7 +646,7 @@ public class Messages_ja extends ListResourceBundle {
 																																																																																														  "RUL-01450","[{0}]\u3067\u306e\u30a2\u30af\u30b7\u30e7\u30f3\u304c\u30d1\u30e9\u30e1\u30fc\u30bf\u30fb\u30ea\u30b9\u30c8\u306e\u30d3\u30eb\u30c9\u306b\u5931\u6557\u3057\u307e\u3057\u305f\u3002{1}\u304c\u8fd4\u3055\u308c\u307e\u3059\u3002"
 																																																																																															  },
 																																																																																															  {
-																																																																																															  "RUL-01451","[0]\u3067Assign\u6587\u3092\u30d3\u30eb\u30c9\u3067\u304d\u307e\u305b\u3093\u3002"
+																																																																																															  "RUL-01451","[{0}]\u3067Assign\u6587\u3092\u30d3\u30eb\u30c9\u3067\u304d\u307e\u305b\u3093\u3002"
 																																																																																																  },
 																																																																																																  {
 																																																																																																	"RUL-01452","[{0}]\u3067\u623b\u308a\u5f0f\u3092\u30d3\u30eb\u30c9\u3067\u304d\u307e\u305b\u3093\u3002{1}\u304c\u8fd4\u3055\u308c\u307e\u3059\u3002"
@@ -1098,10 +1098,7 @@ public class Messages_ja extends ListResourceBundle {
 						 "RUL-01554","\u4f9d\u5b58\u30d5\u30a3\u30fc\u30eb\u30c9{0}\u306b\u30cf\u30f3\u30c9\u30e9\u304c\u3042\u308a\u307e\u305b\u3093\u3002",
 				 	  },
  {
-						 "RUL-01555","String[]\u8868\u304c\u5fc5\u8981\u3067\u3057\u305f\u304c\u3001{0}\u304c{1}\u3067\u3059\u3002",
-				 	  },
- {
-						 "RUL-01555","ArrayList\u8868\u304c\u5fc5\u8981\u3067\u3057\u305f\u304c\u3001{0}\u304c{1}\u3067\u3059\u3002",
+						 "RUL-01555","String[]\u307e\u305f\u306fArrayList\u8868\u304c\u5fc5\u8981\u3067\u3057\u305f\u304c\u3001{0}\u304c{1}\u3067\u3059\u3002",
 				 	  },  
                                                                        
  {
