@@ -755,7 +755,7 @@ public class Messages_nl extends ListResourceBundle {
       },
       {
           "RUL-01451",
-          "Er kan geen ASSIGN-statement worden opgebouwd in [0]."
+          "Er kan geen ASSIGN-statement worden opgebouwd in [{0}]."
       },
       {
           "RUL-01452",
@@ -1167,11 +1167,7 @@ public class Messages_nl extends ListResourceBundle {
       },
       {
           "RUL-01555",
-          "Verwacht: tabel String[] en {0} is {1}."
-      },
-      {
-          "RUL-01555",
-          "Verwacht: tabel ArrayList en {0} is {1}."
+          "Verwacht: tabel String[] of ArrayList en {0} is {1}."
       },
       {
           "RUL-01556",
