@@ -286,7 +286,7 @@ public class Messages_tr extends ListResourceBundle
         {"RUL-01448", "[{0}] parametre listesinde onay olu\u015fturulamad\u0131; {1} d\u00f6nd\u00fcr\u00fcl\u00fcyor."},
         {"RUL-01449", "{1} Eyleminde {0} say\u0131s\u0131 i\u00e7in ifade ayr\u0131\u015ft\u0131r\u0131lamad\u0131; hata detaylar\u0131n\u0131 kontrol edin. {2} d\u00f6nd\u00fcr\u00fcl\u00fcyor."},
         {"RUL-01450", "[{0}] konumundaki eylem parametre listesi olu\u015fturamad\u0131; {1} d\u00f6nd\u00fcr\u00fcl\u00fcyor."},
-        {"RUL-01451", "[0] konumunda Assign deyimi olu\u015fturulam\u0131yor."},
+        {"RUL-01451", "[{0}] konumunda Assign deyimi olu\u015fturulam\u0131yor."},
         {"RUL-01452", "{0}] konumunda return ifadesi olu\u015fturulam\u0131yor; {1} d\u00f6nd\u00fcr\u00fcl\u00fcyor."},
         {"RUL-01453", "{0} di\u011fer ad\u0131 ba\u015fka bir {1} i\u00e7inde (ad\u0131: {2}) tekrarlan\u0131yor. L\u00fctfen di\u011fer adlardan birini de\u011fi\u015ftirin. "+
                         "Di\u011fer adlar {1} t\u00fcr\u00fc i\u00e7inde benzersiz olmal\u0131d\u0131r."},
@@ -402,8 +402,7 @@ public class Messages_tr extends ListResourceBundle
         {"RUL-01552", "{0} ba\u011f\u0131ml\u0131 alan\u0131, yard\u0131mc\u0131 yordamdan kaynaklanan {1} hatas\u0131 ile ba\u015far\u0131s\u0131z oldu."},
         {"RUL-01553", "{0} ba\u011f\u0131ml\u0131 alan\u0131 bu de\u011feri i\u015fleyemedi: {1}."},
         {"RUL-01554", "{0} ba\u011f\u0131ml\u0131 alan\u0131nda idareci yok."},
-        {"RUL-01555", "String[] tablosu bekleniyordu ve {0}, {1} de\u011ferine sahip."},
-        {"RUL-01555", "ArrayList tablosu bekleniyordu ve {0}, {1} de\u011ferine sahip."}, 
+        {"RUL-01555", "String[] veya ArrayList tablosu bekleniyordu ve {0}, {1} de\u011ferine sahip."}, 
         {"RUL-01556", "{0} i\u00e7in ger\u00e7ek ad listesi eksik."},
         {"RUL-01557", "{0} i\u00e7in di\u011fer ad listesi eksik."},
         {"RUL-01558", "{0}  sat\u0131r t\u00fcr\u00fc i\u00e7in AddEmptyRow ger\u00e7ekle\u015ftirilemiyor."},
