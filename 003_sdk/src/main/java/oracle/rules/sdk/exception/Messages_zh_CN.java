@@ -655,7 +655,7 @@ public class Messages_zh_CN extends ListResourceBundle {
             "RUL-01450", "[{0}] \u4E0A\u7684\u64CD\u4F5C\u65E0\u6CD5\u6784\u5EFA\u53C2\u6570\u5217\u8868, \u8FD4\u56DE {1}\u3002"
           }, // RUL-01450  
           {
-            "RUL-01451", "\u65E0\u6CD5\u5728 [0] \u4E2D\u6784\u5EFA Assign \u8BED\u53E5\u3002"
+            "RUL-01451", "\u65E0\u6CD5\u5728 [{0}] \u4E2D\u6784\u5EFA Assign \u8BED\u53E5\u3002"
           }, // RUL-01451  
           {
             "RUL-01452", "\u65E0\u6CD5\u5728 [{0}] \u4E2D\u6784\u5EFA\u8FD4\u56DE\u8868\u8FBE\u5F0F, \u8FD4\u56DE {1}\u3002"
@@ -1003,12 +1003,7 @@ public class Messages_zh_CN extends ListResourceBundle {
 
 
           {
-                  "RUL-01555", "\u5E94\u4E3A String[] \u8868, \u5E76\u4E14 {0} \u662F {1}\u3002"
-          }, // RUL-01555          
-
-
-          {
-                  "RUL-01555", "\u5E94\u4E3A ArrayList \u8868, \u5E76\u4E14 {0} \u662F {1}\u3002"
+                  "RUL-01555", "\u5E94\u4E3A String[] \u6216 ArrayList \u8868, \u5E76\u4E14 {0} \u662F {1}\u3002"
           }, // RUL-01555          
 
           {
