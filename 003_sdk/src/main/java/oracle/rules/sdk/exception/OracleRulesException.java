@@ -120,7 +120,7 @@ public class OracleRulesException extends Exception {
         // Details are listed without their error codes. An entry that is not an
         // OracleRulesException throws ClassCastException.
         OracleRulesException detail = (OracleRulesException)m_details.get(i);
-        result=result + detail.getMessageOnly(locale) + "\n";
+        result=result + detail.getMessageOnly(locale);
       }
     }
     // No root-cause line is added when there is no previous exception.
