@@ -79,6 +79,7 @@ public class ListMaker {
         DataModel dm = m_rd.getDataModel();
         setTypeFlags(lq);
         setWhere(lq);
+        clearWhereCache();
         setVisibleUsage(lq.getVisibleOnly());
         // Added before any other entry, so the placeholder always heads the list.
         addMakeChoice(lq, lr);
@@ -557,7 +558,7 @@ public class ListMaker {
                                  (new StringBuffer().append(bindName).append(".").append(mList[j].getName()).append("()")).toString (), 
                                  mList[j].getAlias(),
                                  (new StringBuffer().append(bindName).append(".").append(mList[j].getAlias()).append("()")).toString(),
-                                 (new StringBuffer().append(fttype).append(":").append("M")).toString(), "M", mList[j]);
+                                 (new StringBuffer().append(fttype).append(":").append(typage)).toString(), "M", mList[j]);
                 }
             }
         }
