@@ -142,7 +142,7 @@ public class MapperName {
         sb.append( m_nameArray[i] );
       }
       list.add( sb.toString() );
-      for ( int i = hits; i < m_nameArray.length; i++ ) {
+      for ( int i = Math.max( hits, 0 ); i < m_nameArray.length; i++ ) {
         list.add( m_nameArray[i] );
       }
       m_nameArray = (String[]) list.toArray( new String[0] );
