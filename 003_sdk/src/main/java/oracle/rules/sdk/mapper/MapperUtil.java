@@ -245,10 +245,16 @@ public class MapperUtil {
                                 	RulesSDKException re = new  RulesSDKException("01405", mn.getName(), "Variable");
                                 	errors.add(re.getMessage());
                                     System.out.println( " FAILED to parse type and namae strings ");
+                                    return( rc);
                                 }
                                 
                                 String cName = mn.getFirstName();
                                 Constant  cn = dm.getConstant(cName);
+                                if ( cn == null) {
+                                	RulesSDKException re = new  RulesSDKException("01528", "Constant", cName);
+                                	errors.add(re.getMessage());
+                                    return( -7);
+                                }
                                 FactType  ft = cn.getType();
                                 Method[]  mList = ft.getMethod( mn.getLastName());
                                 robj[0] = (Object) mList;
@@ -930,7 +936,7 @@ public class MapperUtil {
 			as.addArgName(parmName);
 		} else
 		if ( inobj instanceof CallNode) {
-			Call ca = (Call) inobj;
+			CallNode ca = (CallNode) inobj;
 			ca.addArg( ex);
 		} else {
             String typeis = null;
@@ -1843,7 +1849,7 @@ public class MapperUtil {
 							{
 								for ( int j = 0; j < fields.length; j++ )
 								{
-									if( fields[j].equals( factTypeName) )
+									if( null != fields[j].getType() && fields[j].getType().getName().equals( factTypeName) )
 									{
 										RulesSDKException re = new RulesSDKException("01610", factTypeName, f.getName() );
 										resultMessages.add( re.getMessage() );
@@ -2880,11 +2886,19 @@ public class MapperUtil {
 		Properties prop = exp.getProperties();
 		
 		// Only the properties of the node passed in are read, under the key "_CONSTRAINT". Child
-		// nodes of operators and call arguments are not visited here.
+		// nodes of operators are searched recursively; call arguments are not visited here.
 		String cName = prop.getProperty("_CONSTRAINT");
 		if( null != cName && cName.equals( constraintName )  )
 		{
 			result = true;
+		}
+		else if( exp instanceof OperatorNode )
+		{
+			List childNodes = ((OperatorNode)exp).getChildren();
+			for ( int i = 0; !result && i < childNodes.size(); i++ )
+			{
+				result = _checkExpOnDeleteConstraint( (ExpressionNode)childNodes.get(i), constraintName);
+			}
 		}
 		
 		return result;
