@@ -203,7 +203,7 @@ public class ParsedExpressionRow {
                 }
                 else {
                     RulesSDKException re = new RulesSDKException("01503"
-                                , Integer.toString(rc),expOperand);
+                                , Integer.toString(ix),expOperand);
                     errors.add(re.getMessage());
                 }
                 return ix;
@@ -673,6 +673,11 @@ public class ParsedExpressionRow {
                     retOp = ((OperatorNode)oproot).addVarNode(po.m_opVarName);
                 }
                 catch (RulesSDKException e) {
+                    RulesSDKException re = new RulesSDKException("01429",
+                            (new StringBuffer()).append("addVarNode: ").
+                                                    append(e.getMessage()).toString());
+                    errors.add(re.getMessage());
+                    errors.add(e.getStackTraceAsString());
                     retOp = null;
                 }
             } else {
@@ -822,7 +827,7 @@ public class ParsedExpressionRow {
         else if (po.m_opCValue != null) {
             if (oproot instanceof OperatorNode) {
                 try  {
-                    ((OperatorNode)oproot).addConstant(po.m_opCValue);
+                    retOp = ((OperatorNode)oproot).addConstant(po.m_opCValue);
                 }
                 catch (RulesSDKException e) {
                     RulesSDKException re = new RulesSDKException("01429",
