@@ -462,7 +462,7 @@ public class RuleObjectHelper {
       Field yfld2 = DataModelManager.createRLClassSlot("yfld2",strtype);
       yfld2.setAlias("alias_yfld2");
       Field yfld3 = DataModelManager.createRLClassSlot("yfld3",bytetype);
-      yfld3.setAlias("alias_yfld2");
+      yfld3.setAlias("alias_yfld3");
       my2type.addProperty(yfld1);
       my2type.addProperty(yfld2);
       my2type.addProperty(yfld3);
@@ -553,10 +553,10 @@ public class RuleObjectHelper {
       Call call = actions.addCall(fn1.getName() );
       call.addArg("01");
       call.addArg("\"string\"");
-      call.addArg("9");
-     
       // 2 special for double
       call.addArg( "2.2");
+     
+      call.addArg("9");
 
       progress.add("    call created");
       
@@ -1557,7 +1557,7 @@ public class RuleObjectHelper {
                 setLastMessage(e.getMessage());
                 throw new RulesSDKException("01401",addedPath);
             }
-            tmpList.add(addedPath);
+            tmpList.add(canonicPath);
             pathList=(String[]) tmpList.toArray(new String[0]);
             set("ClassPList",pathList);
             // The tree is rebuilt after each change so that it reflects the new classpath.
@@ -5242,7 +5242,7 @@ public class RuleObjectHelper {
 	  	   // An empty constant falls back to showing the operand choice itself, as a type 3 choice
 	  	   // entry.
 	  	   if (rstr[0] == null || rstr[0].length() == 0) {
-	  	   		fieldCopy(expMap, expOperand, tm, expOperand);
+	  	   		fieldCopy(expMap, expOperand, tm, expOutValue);
 	  	   		fieldCopy(expMap, expOperand + "_i", tm, expOutValue + "_i");
 	  	   		fieldCopy(expMap, expOperand + "_s", tm, expOutValue + "_s");
 	  	   		tm.put(expOutName,expOperand);
@@ -5265,7 +5265,7 @@ public class RuleObjectHelper {
 	          desc.append(rstr[0]);
 	    	} 
 	    } else if (eType.equals("Function")) {
-	    	   fieldCopy(expMap, expFunc, tm, expOperand);
+	    	   fieldCopy(expMap, expFunc, tm, expOutValue);
 	  	       fieldCopy(expMap, expFunc + "_i", tm, expOutValue + "_i");
 	  	       fieldCopy(expMap, expFunc + "_s", tm, expOutValue + "_s");
 	  	       tm.put(expOutName, expFunc);
@@ -5474,6 +5474,8 @@ public class RuleObjectHelper {
         	   //walk through the expressions in The PatternExpTable and 
         	   //put custom rows for them
 		   rc = walkExp(patMap, "PatternExpTable",  conDesc.toString(), custTable);
+		   if (rc != _OK)
+		       return rc;
         	}
         }
         return 1;
@@ -8399,7 +8401,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 		// Figure out what kind of operator we are testing against
 
 		String opStr = opx.getOperator();
-		if (opStr == "&&" || opStr == "||") {
+		if ("&&".equals(opStr) || "||".equals(opStr)) {
 			if (rowConjPresent) {
 				return false;
 			} else {
