@@ -369,7 +369,7 @@ public class RuleObjectUpdater {
 			rc = -73;
 		}
 
-		return 1;
+		return rc;
 	}
 
 	private int deleteOption() {
