@@ -1,6 +1,7 @@
 package oracle.rules.sdk.repository.impl;
 
 import java.io.File;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.security.Principal;
 import java.util.ArrayList;
@@ -214,8 +215,8 @@ public class RuleRepositoryImpl implements RuleRepository
         }
         catch (Throwable t)
         {
-            // Any store failure reads as "does not exist" instead of propagating.
-            result = false;
+            // Any store failure is reported as a listing failure, as in _getDictionaryNames.
+            throw new RepositoryException("01215", t);
         }
 
         return result;
@@ -444,8 +445,8 @@ public class RuleRepositoryImpl implements RuleRepository
         // save OptionSets
         RuleSet[] opsets = dict.optionsets();
 
-        // The options document is written only when option sets exist. An options document already
-        // stored under this marker is then left as it was.
+        // The options document is written only when option sets exist. Otherwise an options document
+        // already stored under this marker is deleted.
         if (null != opsets && opsets.length > 0)
         {
           XMLDocument opsDoc = null;
@@ -465,6 +466,27 @@ public class RuleRepositoryImpl implements RuleRepository
           opsID.validateForDocumentAccess();                   
           _saveDocument(m_conn, opsID, opsDoc);              
         }   
+        else
+        {
+          DocumentID opsID = m_conn.createDocumentID();
+          opsID.setDictionaryName(dictName);
+          opsID.setMarker(markerName);
+          opsID.setDocumentType("options");
+          opsID.setDocumentName("options");
+          opsID.validateForDocumentAccess();
+          boolean opsExists = true;
+          try
+          {
+            if (null == m_conn.getDocument(opsID))
+              opsExists = false;
+          }
+          catch (DocumentNotFoundException dnfe)
+          {
+            opsExists = false;
+          }
+          if (opsExists)
+            m_conn.deleteDocument(opsID);
+        }
         
         // One flush at the end commits everything written above. Any failure in this method,
         // including from the flush, becomes 01216.
@@ -672,9 +694,9 @@ public class RuleRepositoryImpl implements RuleRepository
         if (null == markerName || markerName.equals(""))
           throw new RepositoryException("01241");
 
-        // The URL path is used directly as a file path, so only file URLs name a usable
+        // The decoded URL path is used as a file path, so only file URLs name a usable
         // destination.
-        String jarpath = exportDestination.getPath();
+        String jarpath = _toFilePath(exportDestination);
       
         if (null == m_conn)
         {
@@ -690,6 +712,7 @@ public class RuleRepositoryImpl implements RuleRepository
           throw re;
         }
         
+        RepositoryConnection jarStore = null;
         try
         {
           File jarFile = new File(jarpath);
@@ -698,7 +721,7 @@ public class RuleRepositoryImpl implements RuleRepository
           if (!jarFile.exists())
             CreateFileRepository.create(jarpath);        
           
-          RepositoryConnection jarStore = _getJarStore(jarpath);           
+          jarStore = _getJarStore(jarpath);           
           
           // Documents are copied; nothing is deleted from the source connection.
           _moveDocuments(m_conn, jarStore, dictName, markerName);      
@@ -706,6 +729,7 @@ public class RuleRepositoryImpl implements RuleRepository
           _flushChanges(jarStore);
           
           jarStore.release();
+          jarStore = null;
         }
         catch (Throwable t)
         {
@@ -723,6 +747,10 @@ public class RuleRepositoryImpl implements RuleRepository
           }
           
           throw re;
+        }
+        finally
+        {
+          _releaseQuietly(jarStore);
         }
 
         return;
@@ -834,7 +862,7 @@ public class RuleRepositoryImpl implements RuleRepository
       if (null == repoContentLocation)
         throw new RepositoryException("01229");
 
-      String jarpath = repoContentLocation.getPath();           
+      String jarpath = _toFilePath(repoContentLocation);           
       
       // The path must open as a jar before any work starts. Otherwise the call fails with 01233
       // and the repository is untouched.
@@ -846,15 +874,16 @@ public class RuleRepositoryImpl implements RuleRepository
         throw new RepositoryException("01214");  
       }
          
+      RepositoryConnection jarStore = null;
       try
       {  
-        RepositoryConnection jarStore = _getJarStore(jarpath);      
+        jarStore = _getJarStore(jarpath);      
         
         // get all dicts in jar store          
         List dictNames = _getDictionaryNames(jarStore);      
 
-        // move dicts from 'jarStore' store
-        // to repo store
+        // check every dict marker in 'jarStore' store
+        // against repo store before moving any
         for (int i=0; i<dictNames.size(); ++i)
         {
           String dictName = (String)dictNames.get(i);
@@ -879,6 +908,20 @@ public class RuleRepositoryImpl implements RuleRepository
               throw daee;
             }                  
 
+          }
+        }
+
+        // move dicts from 'jarStore' store
+        // to repo store
+        for (int i=0; i<dictNames.size(); ++i)
+        {
+          String dictName = (String)dictNames.get(i);
+          List markerNames =_getMarkerNames(dictName, jarStore);
+
+          for (int j=0; j<markerNames.size(); ++j)
+          {
+            String markerName = (String)markerNames.get(j);
+
             // Same-named documents under the same dictionary and marker are updated in place.
             _moveDocuments(jarStore, m_conn, dictName, markerName);
           }
@@ -887,6 +930,7 @@ public class RuleRepositoryImpl implements RuleRepository
         _flushChanges(m_conn);
         
         jarStore.release();    
+        jarStore = null;
       }
      catch (DictionaryAlreadyExistsException daee) 
      {
@@ -898,6 +942,10 @@ public class RuleRepositoryImpl implements RuleRepository
      {
        throw new RepositoryException("01230", jarpath, t);       
      }      
+     finally
+     {
+       _releaseQuietly(jarStore);
+     }
     }
     
     /**
@@ -912,7 +960,7 @@ public class RuleRepositoryImpl implements RuleRepository
         File f = new File(jarpath);
         // A path is valid if it opens as a jar; any failure, including a missing file, gives
         // false.
-        new JarFile(f);
+        new JarFile(f).close();
       }
       catch (Throwable t)
       {
@@ -920,6 +968,37 @@ public class RuleRepositoryImpl implements RuleRepository
       }
       
       return result;
+    }
+
+    /**
+     * Returns the decoded path of the URL, or its raw path if it is not a valid URI.
+     */
+    private String _toFilePath(URL url)
+    {
+      try
+      {
+        return url.toURI().getPath();
+      }
+      catch (URISyntaxException use)
+      {
+        return url.getPath();
+      }
+    }
+
+    /**
+     * Releases the connection if set, ignoring any failure.
+     */
+    private void _releaseQuietly(RepositoryConnection conn)
+    {
+      if (null == conn)
+        return;
+      try
+      {
+        conn.release();
+      }
+      catch (Throwable t)
+      {
+      }
     }
 
     /**
