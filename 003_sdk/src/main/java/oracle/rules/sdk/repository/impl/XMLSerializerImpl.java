@@ -1716,7 +1716,12 @@ public class XMLSerializerImpl implements XMLSerializer {
       InputStream is = cl.getResourceAsStream("oracle/rules/sdk/version.properties");
 
       Properties props = new Properties();
-      props.load(is);
+      try {
+        props.load(is);
+      } finally {
+        if (null != is)
+          is.close();
+      }
       codeVersion = props.getProperty("oracle.rules.version");
 
       if (null == codeVersion || codeVersion.equals("")) {
@@ -1882,7 +1887,7 @@ public class XMLSerializerImpl implements XMLSerializer {
     FactType returnType = func.getReturnType();
 
     Element returnElem = m_nodeFactory.createElement(returnTagName);
-    setElementValue(returnElem, returnType.getName());
+    setElementValue(returnElem, null == returnType ? "not_imported" : returnType.getName());
     funcElem.appendChild(returnElem);
 
     // parameters
@@ -1899,7 +1904,8 @@ public class XMLSerializerImpl implements XMLSerializer {
         paramsElem.appendChild(paramElem);
 
         _addAliasbleModelElementContent(paramElem, param);
-        paramElem.setAttribute(typeTagName, param.getType().getName());
+        paramElem.setAttribute(typeTagName, null == param.getType() ? "not_imported" : param
+            .getType().getName());
       }
     }
 
@@ -1910,7 +1916,7 @@ public class XMLSerializerImpl implements XMLSerializer {
     for (int i = 0; i < exs.length; i++) {
       FactType ex = exs[i];
       Element exElem = m_nodeFactory.createElement(exceptionTagName);
-      setElementValue(exElem, ex.getName());
+      setElementValue(exElem, null == ex ? "not_imported" : ex.getName());
       exsElem.appendChild(exElem);
     }
 
@@ -2861,7 +2867,7 @@ public class XMLSerializerImpl implements XMLSerializer {
 
       for (int i = 0; i < childNodes.getLength(); i++) {
         Node n = childNodes.item(i);
-        if (n instanceof Element) {
+        if (n instanceof Element && !n.getNodeName().equals(propsTagName)) {
           topElem = (Element) n;
           break;
         }
