@@ -138,7 +138,7 @@ class ExprParser {
             m_doAnalyze = true;
             m_functions = functionQuery;
             m_identifiers = identifierQuery;
-            m_constraints = identifierQuery;
+            m_constraints = constraintQuery;
         }
 
         if (m_expString != null) {
@@ -192,7 +192,7 @@ class ExprParser {
                 while (i < c.length-1 && (c[i] != '*' || c[i+1] != '/')) {
                     i++;
                 }
-                if (i == c.length-1) {
+                if (i >= c.length-1) {
                     Token t = new Token(TOKEN_UNKNOWN, start, i);
                     setError(t, ERROR_UNTERMINATED);
                     addToken(t);
@@ -203,9 +203,12 @@ class ExprParser {
                 int delim = getDelimEntry(c[i]);
                 int end = DELIM[delim][DELIM_END];
                 i++;
-                // Scan to the first end char not preceded by a backslash. If there is none, i
+                // Scan to the first end char not escaped by a backslash. If there is none, i
                 // reaches c.length and the end c.length+1 is trimmed in addDelimited.
-                while (i < c.length && (c[i] != end || i < 1 || c[i-1] == '\\')) {
+                while (i < c.length && c[i] != end) {
+                    if (c[i] == '\\' && i + 1 < c.length) {
+                        i++;
+                    }
                     i++;
                 }
                 addDelimited(start, i+1, delim);
