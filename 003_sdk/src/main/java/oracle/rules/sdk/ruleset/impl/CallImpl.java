@@ -98,7 +98,7 @@ public class CallImpl extends OperandNodeImpl implements Call, CallNode {
 		m_midQual = new String("");
 		// A name without dots sets only m_unqualName, leaving m_firstQual null, which classify
 		// reads as a plain ruleset function.
-		for (int i = 0; i < st.countTokens(); i++) {
+		for (int i = 0, n = st.countTokens(); i < n; i++) {
 			if (st.countTokens() == 1)
 				m_unqualName = st.nextToken();
 			else if (i == 0)
@@ -106,7 +106,7 @@ public class CallImpl extends OperandNodeImpl implements Call, CallNode {
 			else {
 				if (m_midQual == null)
 					m_midQual = "";
-				m_midQual += st.nextToken();
+				m_midQual += (m_midQual.length() > 0 ? "." : "") + st.nextToken();
 			}
 		}
 	}
@@ -136,7 +136,7 @@ public class CallImpl extends OperandNodeImpl implements Call, CallNode {
 			m_isMethod = true;
 			FactType ft = m_define.getFactType();
 			methodMatch(ft);
-		} else if ((m_factType = dm.getFactType(m_firstQual + m_midQual)) != null) {
+		} else if ((m_factType = dm.getFactType(m_midQual.length() == 0 ? m_firstQual : m_firstQual + "." + m_midQual)) != null) {
 			m_isStatic = true;
 			methodMatch(m_factType);
 		}
@@ -300,7 +300,7 @@ public class CallImpl extends OperandNodeImpl implements Call, CallNode {
 
 		FactType ft = define.getFactType();
 		if (ft == null)
-			throw new RuleSetException("01116", define.getFactType().getName());
+			throw new RuleSetException("01116", define.getFactTypeName());
 
 		Method[] m = ft.methods();
 		List list = new ArrayList();
