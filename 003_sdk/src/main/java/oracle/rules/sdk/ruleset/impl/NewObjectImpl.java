@@ -171,15 +171,17 @@ public class NewObjectImpl extends OperandNodeImpl implements NewObject, NewObje
   }
 
   /**
-   * For a Java class, the constructor is matched again when none is set or the match was
-   * ambiguous. If that still fails, "01131" is thrown with the type name and argument count. For
+   * For a Java class, the constructor is matched again when none is set, its parameter count
+   * differs from the argument count, or the match was ambiguous. If that still fails, "01131" is
+   * thrown with the type name and argument count. For
    * an RL class, every argument must be named ("01132").
    */
   public void checkException() throws RuleSetException {
     if ((m_factType.isJavaClass() &&
-	m_constructor == null) || m_ambiguous) {
+	(m_constructor == null || m_constructor.getNumParameters() != m_args.size())) || m_ambiguous) {
       constructorMatch();
-      if (m_constructor == null || m_ambiguous) {
+      if (m_constructor == null || m_ambiguous ||
+	  m_constructor.getNumParameters() != m_args.size()) {
 	RuleSetException re = new RuleSetException("01131");
 	re.addToken(m_name);
 	re.addToken(Integer.toString(m_args.size()));
