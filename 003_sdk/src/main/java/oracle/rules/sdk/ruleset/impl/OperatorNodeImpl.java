@@ -211,6 +211,7 @@ public class OperatorNodeImpl extends ExpressionNodeImpl implements
       throw (new RuleSetException("01135"));
     }
 
+    opn.m_parent = this;
     addChild(opn);
     // Pushes the rule set down through the whole subtree so the adopted operands agree with this
     // node.
