@@ -43,9 +43,8 @@ public class RLStatementImpl extends RuleElementImpl implements
 
     sb.append("//RL literal statement" + RuleSetImpl.EOL);
     sb.append(rs.in() + m_statement);
-    // A semicolon is appended only when the text contains none anywhere, so text with an inner
-    // semicolon gets no trailing one.
-    if (m_statement.indexOf(RuleSetImpl.SEMICOLON) == -1)
+    // A semicolon is appended only when the text does not already end with one.
+    if (m_statement.trim().lastIndexOf(RuleSetImpl.SEMICOLON) != m_statement.trim().length() - 1)
     {
       sb.append(RuleSetImpl.SEMICOLON);
     }
