@@ -209,10 +209,10 @@ public class RuleElementImpl implements RuleElement
       Class c = Class.forName(className);
 
       // The search starts at the parent, so this element itself is never returned. It stops at the
-      // first ancestor whose runtime class is c or a supertype of c.
+      // first ancestor whose runtime class is c or a subtype of c.
       re = m_parent;
       // walk up at most MAXLOOP + 1 levels
-      while ((re != null) && !(re.getClass().isAssignableFrom(c))
+      while ((re != null) && !(c.isAssignableFrom(re.getClass()))
          && i++ <= MAXLOOP)
       {
         re = re.getParent();
