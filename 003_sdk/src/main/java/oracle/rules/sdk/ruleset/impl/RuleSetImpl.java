@@ -232,6 +232,9 @@ public class RuleSetImpl extends BlockImpl implements RuleSet {
         // The first rule is removed before the second's index is taken, so the index refers to the
         // shortened list. For example, with [A,B,C], moving A after C removes A to give [B,C],
         // takes index 1, and inserts at 2, giving [B,C,A].
+        if (rfirst == rsecond) {
+            return;
+        }
         m_statements.remove(rfirst);
         int isecond = m_statements.indexOf(rsecond);
         if (where.equals("before")) {
@@ -354,7 +357,15 @@ public class RuleSetImpl extends BlockImpl implements RuleSet {
     public RuleSet copy(String newName) throws RulesSDKException {
         // A deep copy by an XML round trip. The copy is given the same data model object.
         XMLSerializer xml = RepositoryManager.getXMLSerializer();
-        Element e = xml.serializeRuleSet(this);
+        // The new name is in place only while serializing, so the copy carries it.
+        String oldName = m_name;
+        m_name = newName;
+        Element e;
+        try {
+            e = xml.serializeRuleSet(this);
+        } finally {
+            m_name = oldName;
+        }
         return xml.deserializeRuleSet(e, m_dataModel);
     }
 
