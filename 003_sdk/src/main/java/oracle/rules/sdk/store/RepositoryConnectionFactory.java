@@ -1,5 +1,6 @@
 package oracle.rules.sdk.store;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.security.Principal;
 import java.text.MessageFormat;
@@ -74,7 +75,15 @@ public final class RepositoryConnectionFactory
       {
         URL pfurl = (URL) others.nextElement();
         Properties props = new Properties();
-        props.load(pfurl.openStream());
+        InputStream in = pfurl.openStream();
+        try
+        {
+          props.load(in);
+        }
+        finally
+        {
+          in.close();
+        }
 
         String classname = props.getProperty(CLASSNAME_PROP);
         if (classname != null)
