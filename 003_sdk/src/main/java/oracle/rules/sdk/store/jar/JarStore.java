@@ -490,10 +490,11 @@ public class JarStore extends AbstractRepositoryConnection
    */
   private void readJar() throws StoreException
   {
+    JarFile jarFile = null;
     try
     {
       // open the archive
-      JarFile jarFile = new JarFile(jarPath);
+      jarFile = new JarFile(jarPath);
 
       // clear the map
       contents.clear();
@@ -538,6 +539,13 @@ public class JarStore extends AbstractRepositoryConnection
     {
       String m = MessageFormat.format(msgs.getString(Constants.K_JARFILE_ERROR), jarPath);
       throw new StoreException(m, ioe);
+    }
+    finally
+    {
+      if (jarFile != null)
+      {
+        try {jarFile.close();} catch (IOException ioe) {}
+      }
     }
   }
   /**
