@@ -53,10 +53,13 @@ public class CreateFileRepository {
         MessageFormat.format(msgs.getString("RUL-02309"), jarPath));
     } else {
       JarOutputStream jfos = new JarOutputStream(new FileOutputStream(jf));
-      // One empty entry is written so the archive never has zero entries.
-      jfos.putNextEntry(new JarEntry("_placeholder"));
-      jfos.flush();
-      jfos.close();
+      try {
+        // One empty entry is written so the archive never has zero entries.
+        jfos.putNextEntry(new JarEntry("_placeholder"));
+        jfos.flush();
+      } finally {
+        jfos.close();
+      }
     }
   }
 
