@@ -87,9 +87,9 @@ public class Authenticator
       u = this.callback.getValue(target + "-u");
       p = this.callback.getValue(target + "-p");
     } catch (GeneralSecurityException gse) {
+      throw new SecurityException(gse.getMessage(), gse);
     }
-    // A value the callback did not return, including after a thrown lookup, becomes an empty
-    // string rather than null.
+    // A value the callback did not return becomes an empty string rather than null.
     if (u == null) {
       u = new char[]{};
     }
