@@ -2,6 +2,7 @@ package oracle.rules.sdk.repository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,6 +11,9 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.Collections;
 
+import oracle.rules.sdk.datamodel.DataModelManager;
+import oracle.rules.sdk.datamodel.FactType;
+import oracle.rules.sdk.datamodel.Method;
 import oracle.rules.sdk.dictionary.ExtendedRuleDictionary;
 import oracle.rules.sdk.dictionary.RuleDictionary;
 import oracle.rules.sdk.exception.DictionaryAlreadyExistsException;
@@ -78,6 +82,50 @@ public class RuleRepositoryTest {
     assertEquals(Collections.singletonList("Sample"), repo2.getDictionaryNames());
     assertEquals(repo.loadDictionary("Sample").ruleSetRL("greetings"),
                  repo2.loadDictionary("Sample").ruleSetRL("greetings"));
+  }
+
+  @Test
+  public void importWithAConflictCopiesNothing() throws Exception {
+    // a folder with a space: the URL path is percent-encoded
+    URL export = new File(tmp.newFolder("with space"), "export.jar").toURI().toURL();
+    repo.saveAs(repo.loadDictionary("Sample"), "Sample", "2");
+    repo.exportDictionary("Sample", export);
+
+    File second = new File(tmp.getRoot(), "second.jar");
+    CreateFileRepository.create(second.getPath());
+    RuleRepository repo2 = RepositoryManager.getJarRepository(second.getPath());
+    repo2.save(SampleDictionary.build("Sample", false));
+    try {
+      repo2.importDictionaries(export);
+      fail("Sample INITIAL is already there");
+    } catch (DictionaryAlreadyExistsException expected) {
+    }
+    assertEquals(Collections.singletonList("INITIAL"), repo2.getMarkerNames("Sample"));
+  }
+
+  @Test
+  public void savedDictionaryLoadsBackAsItWasSaved() throws Exception {
+    ExtendedRuleDictionary dict = SampleDictionary.build("Sample", true);
+    // a method whose return type is not imported, as read from a document
+    FactType account = DataModelManager.createJavaFactType("oracle.rules.sdk.testdata.Account");
+    account.setIsPrimaryJavaClass(true);
+    Method getOwner = DataModelManager.createMethod("getOwner");
+    getOwner.setReturnType(null);
+    account.addMethod(getOwner);
+    dict.getDataModel().addFact(account);
+    dict.getRuleSet("greetings").getRuleByName("greetAdults").getActionBlock().addReturn()
+      .setProperty("note", "done");
+    dict.createEmptyOptionSet("options1");
+    repo.save(dict);
+    dict.removeOptionSet("options1");
+    repo.save(dict);
+
+    ExtendedRuleDictionary loaded = new ExtendedRuleDictionary(repo.loadDictionary("Sample"));
+    assertEquals(0, loaded.optionsets().length);
+    assertNull(loaded.getDataModel().getJavaFactType("oracle.rules.sdk.testdata.Account")
+      .methods()[0].getReturnType());
+    assertEquals("done", loaded.getRuleSet("greetings").getRuleByName("greetAdults")
+      .getActionBlock().getStatements()[1].getProperties().getProperty("note"));
   }
 
   @Test
