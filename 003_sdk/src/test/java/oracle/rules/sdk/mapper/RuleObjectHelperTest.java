@@ -1,16 +1,20 @@
 package oracle.rules.sdk.mapper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import oracle.rules.sdk.datamodel.DataModel;
 import oracle.rules.sdk.datamodel.DataModelManager;
 import oracle.rules.sdk.datamodel.Function;
 import oracle.rules.sdk.dictionary.ExtendedRuleDictionary;
 import oracle.rules.sdk.ruleset.Block;
+import oracle.rules.sdk.ruleset.ExpressionNode;
 import oracle.rules.sdk.ruleset.OperatorNode;
 import oracle.rules.sdk.ruleset.Rule;
 import oracle.rules.sdk.ruleset.RuleSetManager;
@@ -66,6 +70,56 @@ public class RuleObjectHelperTest {
     test.get("ExpFunc2", value);
     assertEquals("limit()", value[0]);
     assertEquals(test.getLastMessage(), 1, test.eval("ExpParm2"));
+  }
+
+  @Test
+  public void customizedFunctionOperandKeepsItsChoiceList() throws Exception {
+    ExtendedRuleDictionary dict = SampleDictionary.build("Map", true);
+    DataModel dm = dict.getDataModel();
+    Function limit = DataModelManager.createFunction("limit");
+    limit.setReturnType(dm.getIntFactType());
+    dm.addFunction(limit);
+    Rule rule = dict.getRuleSet("greetings").getRuleByName("greetAdults");
+    OperatorNode atLeast = rule.getCondition().getPatterns()[0].createTest().setRootOperator(">=");
+    atLeast.addVarNode("c.age");
+    atLeast.addCall(limit);
+
+    RuleObjectHelper helper = new RuleObjectHelper(dict);
+    assertEquals(helper.getLastMessage(), 1, helper.customize("greetings", "greetAdults"));
+    Object[] table = new Object[1];
+    helper.getRaw("CMapPatternTable", table);
+    Map row = (Map) ((List) table[0]).get(0);
+    assertEquals("ExpFunc2", row.get("CustomOperandName2"));
+    assertTrue(Arrays.asList((String[]) row.get("CustomOperand2")).contains("limit()"));
+  }
+
+  @Test
+  public void deleteIsRefusedForAConstraintUsedInsideATest() throws Exception {
+    ExtendedRuleDictionary dict = SampleDictionary.build("Map", true);
+    Rule rule = dict.getRuleSet("greetings").getRuleByName("greetAdults");
+    OperatorNode test = (OperatorNode) rule.getCondition().getPatterns()[0].getTest().getExpression();
+    ((ExpressionNode) test.getChildren().get(0)).getProperties().setProperty("_CONSTRAINT", "ageRange");
+    RuleObjectHelper helper = new RuleObjectHelper(dict);
+    assertEquals(1, helper.createConstraintMap("ageRange"));
+    assertTrue(helper.delete(new ArrayList()) < 0);
+    assertTrue(dict.getDataModel().getConstraint("ageRange") != null);
+  }
+
+  @Test
+  public void noParmsFilterAppliesOnASecondListOfTheSameMaker() throws Exception {
+    ExtendedRuleDictionary dict = SampleDictionary.build("Map", false);
+    ListMaker maker = new ListMaker(dict);
+    ListQualifier all = new ListQualifier();
+    all.addSelect(Function.class);
+    ListResult first = new ListResult();
+    maker.createList(all, first);
+    assertTrue(Arrays.asList(first.getTrueNameList()).contains("DM.greet"));
+    ListQualifier noParms = new ListQualifier();
+    noParms.addSelect(Function.class);
+    noParms.addWhereSubType(Function.class, "noParms");
+    ListResult second = new ListResult();
+    maker.createList(noParms, second);
+    assertFalse(Arrays.asList(second.getTrueNameList()).contains("DM.greet"));
   }
 
   @Test
