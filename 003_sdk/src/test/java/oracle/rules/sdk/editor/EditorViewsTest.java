@@ -105,6 +105,48 @@ public class EditorViewsTest {
   }
 
   @Test
+  public void simpleTestsMixingConjunctionsAreAllSaved() throws Exception {
+    ExtendedRuleDictionary dict = SampleDictionary.build("Edit", false);
+    dict.createEmptyRuleSet("mixed");
+    RuleSet view = new RuleSet(dict, "mixed");
+    Rule rule = view.getRuleTable().add();
+    rule.setName("ages");
+    Pattern customer = rule.getPatternTable().add();
+    customer.setFactType("Customer");
+    customer.setTestForm(Pattern.TEST_FORM_SIMPLE);
+    String[][] rows = {{">=", "18", "||"}, {"<", "5", "&&"}, {">", "1", "&&"}};
+    for (int i = 0; i < rows.length; i++) {
+      SimpleTest test = customer.getSimpleTestTable().add();
+      test.getLeft().setSingleTermValue("Customer.age");
+      test.setOperator(rows[i][0]);
+      test.getRight().setForm(Expression.FORM_LITERAL);
+      test.getRight().setLiteralValue(rows[i][1]);
+      test.setConjunction(rows[i][2]);
+    }
+    view.update();
+
+    String rl = dict.ruleSetRL("mixed");
+    assertTrue(rl, rl.contains("((v0_Customer.age >= 18) || ((v0_Customer.age < 5) && (v0_Customer.age > 1)))"));
+  }
+
+  @Test
+  public void advancedTestMixingThreePrecedenceLevelsIsAccepted() throws Exception {
+    ExtendedRuleDictionary dict = SampleDictionary.build("Edit", false);
+    dict.createEmptyRuleSet("advanced");
+    RuleSet view = new RuleSet(dict, "advanced");
+    Rule rule = view.getRuleTable().add();
+    rule.setName("older");
+    Pattern customer = rule.getPatternTable().add();
+    customer.setFactType("Customer");
+    customer.setTestForm(Pattern.TEST_FORM_ADVANCED);
+    customer.getAdvancedExpression().setValue("Customer.age + 1 * 2 > 18");
+    view.update();
+
+    String rl = dict.ruleSetRL("advanced");
+    assertTrue(rl, rl.contains("v0_Customer.age+1*2>18"));
+  }
+
+  @Test
   public void ruleSetViewRefusesAnExistingName() throws Exception {
     ExtendedRuleDictionary dict = SampleDictionary.build("Edit", true);
     RuleSet view = new RuleSet(dict);
