@@ -9,6 +9,7 @@ import java.util.HashMap;
 import oracle.rules.rl.exceptions.RLException;
 import oracle.rules.sdk.exception.RuleSetException;
 import oracle.rules.sdk.ruleset.Rule;
+import oracle.rules.sdk.ruleset.RuleSet;
 import oracle.rules.sdk.testdata.SampleDictionary;
 
 import org.junit.Test;
@@ -47,6 +48,23 @@ public class RuleDictionaryTest {
     } catch (RLException e) {
       // expected
     }
+  }
+
+  @Test
+  public void statementWithAnInnerSemicolonIsTerminated() throws Exception {
+    ExtendedRuleDictionary dict = SampleDictionary.build("Rules", true);
+    Rule rule = dict.getRuleSet("greetings").getRuleByName("greetAdults");
+    rule.getActionBlock().addRLStatement("println(\"a;b\")");
+    String rl = dict.ruleSetRL("greetings");
+    assertTrue(rl, rl.contains("println(\"a;b\");"));
+  }
+
+  @Test
+  public void ruleMovedBeforeItselfStays() throws Exception {
+    ExtendedRuleDictionary dict = SampleDictionary.build("Rules", true);
+    RuleSet rs = dict.getRuleSet("greetings");
+    rs.moveRule("greetAdults", "before", "greetAdults");
+    assertEquals(1, rs.getRules().length);
   }
 
   @Test
