@@ -71,7 +71,8 @@ public class ConstructorImpl extends FunctionImpl
     {
       // Parameter types compare by name and position only; the constructors' own names are not
       // compared.
-      if( ! params[ i ].getName( ).equals( otherParams[ i ].getName( ) ) )
+      if( null == params[ i ] || null == otherParams[ i ] ? params[ i ] != otherParams[ i ]
+          : ! params[ i ].getName( ).equals( otherParams[ i ].getName( ) ) )
       {
         equal = false;
         break;
