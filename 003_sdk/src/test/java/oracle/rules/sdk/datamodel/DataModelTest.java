@@ -19,6 +19,7 @@ import oracle.rules.sdk.exception.DataModelException;
 import oracle.rules.sdk.repository.RepositoryManager;
 import oracle.rules.sdk.repository.XMLSerializer;
 import oracle.rules.sdk.ruleset.RuleSetManager;
+import oracle.rules.sdk.testdata.Account;
 import oracle.rules.sdk.testdata.SampleDictionary;
 
 import org.junit.Rule;
@@ -76,6 +77,30 @@ public class DataModelTest {
     } catch (DataModelException e) {
       // expected
     }
+  }
+
+  @Test(timeout = 10000)
+  public void aliasClashingAfterDerivationGetsAnUnderscore() throws Exception {
+    DataModel dm = DataModelManager.createDataModel();
+    dm.addFact(DataModelManager.createRLClass("Foo"));
+    FactType foo = DataModelManager.createJavaFactType("Foo");
+    dm.addFact(foo);
+    assertEquals("Foo_", foo.getAlias());
+  }
+
+  @Test
+  public void arrayStubImportedDirectlyStaysTheArrayType() throws Exception {
+    DataModel dm = DataModelManager.createDataModel();
+    dm.addJavaClass(java.util.Locale.class); // getAvailableLocales leaves a hidden stub of Locale[]
+    FactType array = dm.addJavaClass(java.util.Locale[].class);
+    assertTrue(array.isArray());
+    assertEquals("java.util.Locale", array.getArrayComponentType().getName());
+  }
+
+  @Test
+  public void beanSettersAreNotListedAsPlainMethods() throws Exception {
+    FactType account = DataModelManager.createDataModel().addJavaClass(Account.class);
+    assertEquals(0, account.nonBeanMethods().length);
   }
 
   @Test
