@@ -76,6 +76,13 @@ public class SchemaBrowserTest
   }
 
   @Test
+  public void schemaCompilesInFolderWithSpace() throws Exception
+  {
+    DataModelManager.addXMLSchemaPath(xsd, null, null, tmp.newFolder("jaxb out").getPath());
+    assertEquals(1, DataModelManager.getSchemaPaths().size());
+  }
+
+  @Test
   public void localTypesKeepTheirNamespace() throws Exception
   {
     DataModelManager.addXMLSchemaPath(xsd, null, null, tmp.getRoot().getPath());
