@@ -1598,7 +1598,7 @@ public class UIXResource extends ListResourceBundle {
     { RULES_ONE_CLASS_OR_PACKAGE_IMPORTED, "1 class or package has been imported."},
     { RULES_INVALID_USER_PATH, "Please enter a valid path on the server as the user path."},
     { RULES_USER_PATH_NOT_SELECTED, "Please select a user path to clear."},
-    { RULES_USER_PATH_CLEARED, "User path ''{0}'' was cleared successfully."},
+    { RULES_USER_PATH_ADDED, "User path ''{0}'' was added successfully."},
     { RULES_USER_PATH_CLEARED, "Path ''{0}'' was cleared successfully."},
     { RULES_FILE_NOT_FOUND, "File not found: ''{0}''."},
     { RULES_FILE_NOT_READABLE, "File not readable: ''{0}''."},
@@ -1701,7 +1701,7 @@ public class UIXResource extends ListResourceBundle {
     {RULES_REPOS_LOCK_VIOLATION, 
         "This entity cannot be updated or accessed due to a repository lock violation. Please retry again."},
     {RULES_DICTIONARY_IMPORTED, "File ''{0}'' has been imported."},
-    {RULES_DICTIONARY_EXPORTED, "Dictionary ''{0}'' of version ''{1}'' has been exported to ''{1}'' ."},
+    {RULES_DICTIONARY_EXPORTED, "Dictionary ''{0}'' of version ''{1}'' has been exported to ''{2}'' ."},
     {RULES_INVALID_USER_PASSWORD, "Invalid combination of user name and password."},
     {RULES_DIRTY_READ_WARNING, "User ''{0}'' appears to be editing version ''{1}'' of dictionary ''{2}''."+
         " Do you want to proceed?"},
