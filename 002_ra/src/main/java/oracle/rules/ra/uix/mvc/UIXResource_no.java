@@ -2514,9 +2514,9 @@ public class UIXResource_no extends ListResourceBundle {
 
 																																																																																									"Velg en brukerbane som skal nullstilles.", }, 
 
-																																																																																									{ RULES_USER_PATH_CLEARED,
+																																																																																									{ RULES_USER_PATH_ADDED,
 
-																																																																																										"Brukerbanen {0} er nullstilt.", }, 
+																																																																																										"Brukerbanen {0} er lagt til.", }, 
 
 																																																																																										{ RULES_USER_PATH_CLEARED,
 
@@ -2886,7 +2886,7 @@ public class UIXResource_no extends ListResourceBundle {
 
 																																																																																																																																																																				 { RULES_DICTIONARY_EXPORTED,
 
-																																																																																																																																																																					 "Ordlisten {0} i versjonen {1} er eksportert til {1}."
+																																																																																																																																																																					 "Ordlisten {0} i versjonen {1} er eksportert til {2}."
 
 																																																																																																																																																																					 },
 
