@@ -858,7 +858,7 @@ public class Messages_ro extends ListResourceBundle
     },
     {
       "RUL-01451",
-      "Nu se poate genera instruc\u0163iunea ASSIGN la pozi\u0163ia [0]."
+      "Nu se poate genera instruc\u0163iunea ASSIGN la pozi\u0163ia [{0}]."
     },
     {
       "RUL-01452",
@@ -1292,11 +1292,7 @@ public class Messages_ro extends ListResourceBundle
     },
     {
       "RUL-01555",
-      "Se a\u015ftepta tabelul String[] \u015fi {0} este {1}."
-    },
-    {
-      "RUL-01555",
-      "Se a\u015ftepta tabelul ArrayList \u015fi {0} este {1}."
+      "Se a\u015ftepta tabelul String[] sau ArrayList \u015fi {0} este {1}."
     },
     {
       "RUL-01556",
