@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import oracle.rules.sdk.datamodel.DataModel;
 import oracle.rules.sdk.datamodel.DataModelManager;
 import oracle.rules.sdk.datamodel.Function;
 import oracle.rules.sdk.dictionary.ExtendedRuleDictionary;
+import oracle.rules.sdk.exception.RulesSDKException;
 import oracle.rules.sdk.ruleset.Block;
 import oracle.rules.sdk.ruleset.ExpressionNode;
 import oracle.rules.sdk.ruleset.OperatorNode;
@@ -127,5 +129,13 @@ public class RuleObjectHelperTest {
     RuleObjectHelper helper = new RuleObjectHelper(SampleDictionary.build("Map", true));
     assertTrue(helper.createRuleMap("greetings", "noSuchRule") < 0);
     assertTrue(helper.getLastMessage(), helper.getLastMessage().startsWith("RUL-"));
+  }
+
+  @Test
+  public void assignFailureNamesTheActionRow() {
+    String en = new RulesSDKException("01451", "2").getMessage(Locale.ENGLISH);
+    assertTrue(en, en.contains("Assign statement at [2]."));
+    String fr = new RulesSDKException("01451", "2").getMessage(Locale.FRENCH);
+    assertTrue(fr, fr.contains("l'instruction ASSIGN \u00e0 [2]."));
   }
 }
