@@ -80,4 +80,18 @@ public class NavigationJobsTest
     assertEquals("confirmState", r.getProperty("resultState"));
     assertEquals("[Ruleset [CookieRules]]", tree("getRuleSetTree"));
   }
+
+  @Test
+  public void deletesAgainWithoutReloadingTheSummary() throws Throwable
+  {
+    s.data("RuleSet", "RSBeanEH.getBean", "RuleSetDataObject", "first=true", "ID=");
+    s.event("RuleSet", "RuleSetEH", "ok", "Name=OtherRules");
+    s.data("CategorySummary", "DictManager.getSummary", "summary", "Category=RuleSet");
+    s.event("CategorySummary", "DictManager", "deleteEntities", "Category=RuleSet",
+            "SumTable:0:selected=on");
+    EventResult r = s.event("CategorySummary", "DictManager", "deleteEntities",
+                            "Category=RuleSet", "SumTable:0:selected=on");
+    assertEquals("confirmState", r.getProperty("resultState"));
+    assertEquals("[Ruleset]", tree("getRuleSetTree"));
+  }
 }
