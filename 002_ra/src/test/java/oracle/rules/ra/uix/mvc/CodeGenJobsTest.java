@@ -101,6 +101,17 @@ public class CodeGenJobsTest
   }
 
   @Test
+  public void testsWithEveryRuleSetSelected() throws Throwable
+  {
+    s.data("TestRulesets", "BeanEH.getData", "TestRulesetsDataObject", "first=true");
+    EventResult r = s.event("TestRulesets", "TestRulesetsEH", "testRulesets",
+                            "TestFunction=testCookies",
+                            "RuleSetShuttle:trailing:items=CookieRules");
+    assertNull(r.getProperty("resultState"));
+    assertEquals("<br>", ((BaseDataObject)s.get("TestRulesetsDataObject")).getObject("Output"));
+  }
+
+  @Test
   public void aTestNeedsARuleSetAndAFunction() throws Throwable
   {
     s.data("TestRulesets", "BeanEH.getData", "TestRulesetsDataObject", "first=true");
