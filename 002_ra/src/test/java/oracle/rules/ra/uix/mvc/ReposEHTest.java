@@ -91,6 +91,20 @@ public class ReposEHTest
   }
 
   @Test
+  public void connectWithDynPropsKeepsTheEnteredProperties() throws Throwable
+  {
+    repos("ReposMain", "createAndConnectFileRepository", "ReposType", "File",
+          "ReposFileLocation", jar);
+    repos("ReposMain", "disconnect");
+    // a browser on another host names the repository by the property itself
+    rdo.setObject("Colocation", "false");
+    EventResult result = repos("ReposMain", "connectWithDynProps", "ReposType", "File",
+                               "oracle.rules.sdk.store.jar.path", jar);
+    assertEquals("confirmState", result.getProperty("resultState"));
+    assertEquals(jar, rdo.getObject("oracle.rules.sdk.store.jar.path"));
+  }
+
+  @Test
   public void createDictionary() throws Throwable
   {
     connectAndCreate();
