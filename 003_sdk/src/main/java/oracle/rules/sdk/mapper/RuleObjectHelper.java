@@ -1303,19 +1303,19 @@ public class RuleObjectHelper {
         m_type="ClassPick";
         
         List pathList=DataModelManager.getUserPaths();
-        String[] argh = new String[pathList.size()];
+        String[] classPaths = new String[pathList.size()];
         for (int i=0; i<pathList.size(); i++) {
-            URL tu=(URL)(pathList.get(i));
-            argh[i]=tu.getPath();
+            URL pathUrl=(URL)(pathList.get(i));
+            classPaths[i]=pathUrl.getPath();
             // A path holding ':' has its first character dropped, so a URL path "/C:/lib/a.jar" is
             // listed as "C:/lib/a.jar"; paths without a colon keep their leading '/'.
-            int ix = argh[i].indexOf(':');
+            int ix = classPaths[i].indexOf(':');
             if (ix > -1) {
                 // strip the leading '/'
-                argh[i]=argh[i].substring(1);
+                classPaths[i]=classPaths[i].substring(1);
             }
         }
-        m_cMap.put("ClassPList",argh);
+        m_cMap.put("ClassPList",classPaths);
         
         startIndices();
         return 1;
