@@ -1120,13 +1120,13 @@ public class RuleObjectHelper {
                 if (rix < 0) {
                     return rix;
                 }
-                RuleObjectHelper xyxy=new RuleObjectHelper(m_rd,"");
-                rc=methodMap.getSubMap("MethodParmTable",j,xyxy);
+                RuleObjectHelper parmMap=new RuleObjectHelper(m_rd,"");
+                rc=methodMap.getSubMap("MethodParmTable",j,parmMap);
                 if (rc != 1) {
                     return rc;
                 }
-                rc=xyxy.setDecoratedChoice(
-                    xyxy.getTopLevel(),"ParmType",pList[j]);
+                rc=parmMap.setDecoratedChoice(
+                    parmMap.getTopLevel(),"ParmType",pList[j]);
                 if (rc != 1) {
                     if (!(FTCategory == 1)) {
                         return rc;
