@@ -1104,11 +1104,11 @@ public class RuleObjectHelper {
                     return rc;
                 }
             }
-            String xvis="false";
+            String methodVisible="false";
             if (mthds[i].isVisible()) {
-                xvis="true";
+                methodVisible="true";
             }
-            rc=methodMap.set("MethodVisible",xvis);
+            rc=methodMap.set("MethodVisible",methodVisible);
             if (rc != 1) {
                 return rc;
             }
