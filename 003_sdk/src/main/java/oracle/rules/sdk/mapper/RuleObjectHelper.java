@@ -6327,10 +6327,10 @@ private int resetActionTable(String itemName, ArrayList actTable,
   
     rc = getRaw( tm, eName, robj);
     if ( rc != 1) return rc;
-    String[] cherce = (String[]) robj[0];
+    String[] choices = (String[]) robj[0];
   
     // The _i entry must hold a numeric index into the current choice array.
-    String oldChoiceValue = cherce[Integer.parseInt(ixStr)];
+    String oldChoiceValue = choices[Integer.parseInt(ixStr)];
     String replacedChoiceValue;
   
     // Only a leading lastValue is replaced and the rest is kept. Example: lastValue "cust",
