@@ -7951,7 +7951,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
     return 1;
   }
 
-  private int initChoice(TreeMap tm, String entryName, String [] trueNames, String [] aliasNames, String [] typeName, String [] extendedTypeName, String secretsauce)
+  private int initChoice(TreeMap tm, String entryName, String [] trueNames, String [] aliasNames, String [] typeName, String [] extendedTypeName, String overloadTag)
   {
     // "_NM" always holds the true names, while the displayed list follows m_useAlias.
     tm.put(entryName+"_NM", trueNames);
