@@ -3468,9 +3468,9 @@ public class MapperUtil {
         	isConstraint = true;
         	Properties prop = exn.getProperties();
         	
-        	String xxx = prop.getProperty("CONSTRAINT");
-        	if ( xxx != null ) {
-        		if ( xxx.equals( ade.getName()) ) {
+        	String constraintName = prop.getProperty("CONSTRAINT");
+        	if ( constraintName != null ) {
+        		if ( constraintName.equals( ade.getName()) ) {
         			uses++;
         		}
         	}
