@@ -7144,10 +7144,10 @@ private int resetActionTable(String itemName, ArrayList actTable,
             }
             else if (genericType[i] instanceof Method) {
                 row.put("ItemTableCategory", "Java");
-                Method mx = (Method) genericType[i];
-                FactType ftx = mx.getReturnType();
-                if (ftx != null) {
-                    row.put("ItemTableTypeOf", ftx.getName());
+                Method method = (Method) genericType[i];
+                FactType returnType = method.getReturnType();
+                if (returnType != null) {
+                    row.put("ItemTableTypeOf", returnType.getName());
                 }
                 else {
                     row.put("ItemTableTypeOf", "");
@@ -7155,10 +7155,10 @@ private int resetActionTable(String itemName, ArrayList actTable,
             }
             else if (genericType[i] instanceof Function) {
                 row.put("ItemTableCategory", "RL");
-                Function fnx = (Function) genericType[i];
-                FactType fnftx = fnx.getReturnType();
-                if (fnftx != null) {
-                    row.put("ItemTableTypeOf", fnftx.getName());
+                Function function = (Function) genericType[i];
+                FactType returnType = function.getReturnType();
+                if (returnType != null) {
+                    row.put("ItemTableTypeOf", returnType.getName());
                 }
                 else {
                     row.put("ItemTableTypeOf", "");
