@@ -375,15 +375,15 @@ public class ListMaker {
         		String vName = defList[k].getVarName();
         		String ftName = defList[k].getFactTypeName();
         		FactType ft = dm.getFactType(ftName);
-        		String typage;
+        		String typeCode;
         		
         		if (ft.isJavaClass()) {
-        			typage = "FX";
+        			typeCode = "FX";
         		} else {
-        			typage = "FY";
+        			typeCode = "FY";
         		}
         		findRuleSetName(defList[k]);
-        		lr.addResult(vName, vName, vName, vName, typage, typage, defList[k]); 
+        		lr.addResult(vName, vName, vName, vName, typeCode, typeCode, defList[k]); 
         	}
         }
         return(1);
@@ -546,11 +546,11 @@ public class ListMaker {
                             continue;
                         }
                     }
-                    String typage;
+                    String typeCode;
                     if (mList[j].isStatic()) {
-                        typage = "MS";
+                        typeCode = "MS";
                     } else {
-                        typage = "M";
+                        typeCode = "M";
                     }
                     // "()" is appended whatever the parameter count. Static methods are typed MS
                     // in the long code, but the short code stays "M".
@@ -558,7 +558,7 @@ public class ListMaker {
                                  (new StringBuffer().append(bindName).append(".").append(mList[j].getName()).append("()")).toString (), 
                                  mList[j].getAlias(),
                                  (new StringBuffer().append(bindName).append(".").append(mList[j].getAlias()).append("()")).toString(),
-                                 (new StringBuffer().append(fttype).append(":").append(typage)).toString(), "M", mList[j]);
+                                 (new StringBuffer().append(fttype).append(":").append(typeCode)).toString(), "M", mList[j]);
                 }
             }
         }
