@@ -5838,7 +5838,7 @@ public class RuleObjectHelper {
           ListQualifier lq1 = new ListQualifier();
           lq1.setDefaultMakeChoiceOff("");
           lq1.setStdTypeFunction(this,findRelativePatternRow(tm));
-          initChoice(tm,"AdvFunction",(ListQualifier) lq1);
+          initChoice(tm,"AdvFunction",lq1);
           // The function choice was just rebuilt, so its parameter table starts out empty.
           tm.put("AdvParmTable", new ArrayList(0));
           // This registers the link so that a later AdvFunction selection builds AdvParmTable.
@@ -5849,7 +5849,7 @@ public class RuleObjectHelper {
              lq2.setStdValueAndFinals(this,findRelativePatternRow(tm));
           else
             lq2.setStdValue(this,findRelativePatternRow(tm));
-          initChoice(tm,"AdvOperand",(ListQualifier) lq2);
+          initChoice(tm,"AdvOperand",lq2);
       }
       else if (itemName.equals("AdvFunction")) {
           int rc = makeParmTable(tm,"AdvParmTable");
@@ -5878,7 +5878,7 @@ public class RuleObjectHelper {
           if (selectedValue.equals("Function")) {
               initChoice(tm,expOperand,NULL_ARRAY);
               lq.setStdTypeFunction(this,findRelativePatternRow(tm));
-              initChoice(tm,expFunc,(ListQualifier) lq);
+              initChoice(tm,expFunc,lq);
               tm.put(expParm, new ArrayList(0));
               // Choosing a function later reaches the depItemName branch below, which builds the
               // parameter table for that function.
@@ -5899,7 +5899,7 @@ public class RuleObjectHelper {
                   lq.setStdValueAndFinals(this, findRelativePatternRow(tm));
               else
                   lq.setStdValue(this, findRelativePatternRow(tm));
-              initChoice(tm,expOperand,(ListQualifier) lq);
+              initChoice(tm,expOperand,lq);
               tm.put(expParm, new ArrayList(0));
           }
           else if (selectedValue.equals("Simple")) {
@@ -5938,7 +5938,7 @@ public class RuleObjectHelper {
     		if (selectedValue.equals("Assert")) {
     		    ListQualifier lq = new ListQualifier();
     			lq.setAssertType(this,-1);
-    			initChoice(tm,"StatementVarType",(ListQualifier) lq);
+    			initChoice(tm,"StatementVarType",lq);
     			// A later StatementVarType selection reaches the StatementParmTable branch below.
     			// That branch copies the name into StatementDesc and builds the constructor
     			// parameters.
@@ -5948,7 +5948,7 @@ public class RuleObjectHelper {
     			
     			ListQualifier lq = new ListQualifier();
     			lq.setStdWriteableDefine(this,-1);
-    			initChoice(tm,"StatementVarInstance",(ListQualifier) lq);
+    			initChoice(tm,"StatementVarInstance",lq);
     			// A later instance selection is copied into StatementDesc by the StatementExpTable
     			// branch below.
     			tm.put("StatementVarInstance_DEP","StatementExpTable");
@@ -5958,7 +5958,7 @@ public class RuleObjectHelper {
     			ListQualifier lq = new ListQualifier();
     			lq.setStdTypeFunction(this,-1);
     			lq.qualifyOff();
-    			initChoice(tm,"StatementVarType",(ListQualifier) lq);
+    			initChoice(tm,"StatementVarType",lq);
     			tm.put("StatementVarType_DEP","StatementParmTable");
     		
     		} else if (selectedValue.equals("Define")) {
@@ -5966,7 +5966,7 @@ public class RuleObjectHelper {
     			ListQualifier lq = new ListQualifier();
     			lq.setStdType(this,-1);
     			lq.qualifyOff();
-    			initChoice(tm,"StatementVarType",(ListQualifier) lq);
+    			initChoice(tm,"StatementVarType",lq);
     			tm.put("StatementVarType_DEP","StatementExpTable");	 
     			
     		} else if (selectedValue.equals("If") ||
@@ -5976,7 +5976,7 @@ public class RuleObjectHelper {
             } else if (selectedValue.equals("Retract")) {
             	ListQualifier lq=new ListQualifier();
             	lq.setBoundFacts(this, -1);
-            	initChoice(tm,"StatementVarInstance",(ListQualifier) lq);
+            	initChoice(tm,"StatementVarInstance",lq);
             	// A retracted instance goes straight into StatementDesc.
             	tm.put("StatementVarInstance_DEP","StatementDesc");
     		} 
