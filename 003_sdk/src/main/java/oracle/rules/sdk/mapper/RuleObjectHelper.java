@@ -8500,7 +8500,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 
 		// Only operators taking more than one operand can leave room. A unary operator always
 		// closes its row.
-		int possibleoperands = ((OperatorNode) opx).getAryness();
+		int possibleoperands = opx.getAryness();
 
 		// If two operands allowed then make certain there is room for both
 
@@ -8955,7 +8955,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 				}
 
 				for (int i = 0; i < tLen; i++) {
-					rc = ((RuleObjectHelper) rMap).getRowVariable(
+					rc = rMap.getRowVariable(
 							"RulePatternTable", i, "RowId", rstr);
 					if (rc == 1) {
 
