@@ -257,7 +257,7 @@ public class MapperUtil {
                                 }
                                 FactType  ft = cn.getType();
                                 Method[]  mList = ft.getMethod( mn.getLastName());
-                                robj[0] = (Object) mList;
+                                robj[0] = mList;
                             } else
                             if ( checkedSelectedType.equals("M") ) {
                                 // NOTE if type is method portion of name will always have
@@ -328,7 +328,7 @@ public class MapperUtil {
                                     return( -7);
                                 }
                                 Field rfld = ft.getField( fName);
-                                robj[0] = (Object)rfld;                                
+                                robj[0] = rfld;                                
                             }
                             return( 1);
                         }
@@ -701,7 +701,7 @@ public class MapperUtil {
             	roh.setLastMessage(re.getMessage());
                 return( -12);
             }
-            robj[0] = (Object)retMethod;
+            robj[0] = retMethod;
             return(1);
         } else
         if ( typeName.equals("MS") ) {
@@ -786,7 +786,7 @@ public class MapperUtil {
             	roh.setLastMessage(re.getMessage());
                 return( -12);
             }
-            robj[0] = (Object)fn;
+            robj[0] = fn;
         }else
         if ( typeName.equals("CS")) {
             // nothing is looked up for this type
@@ -825,7 +825,7 @@ public class MapperUtil {
             // The constant's fact type supplies the methods, and only the first one with that name
             // is kept.
             Method[] mList = ft.getMethod(mn.getLastName());
-            robj[0] = (Object) mList[0];
+            robj[0] = mList[0];
             
         } else {
         	// An unknown type code records a message and returns -71.
@@ -1339,7 +1339,7 @@ public class MapperUtil {
 				// The node is built from the rebuilt text holding true names, not from the body
 				// the user typed.
 				rlt = RuleSetManager.createRLTextNode( realExpression.toString());
-				robj[0] = (Object) rlt;
+				robj[0] = rlt;
 			} catch (RulesSDKException e) {
 				RulesSDKException re = new RulesSDKException("01429", "createRLTextNode: "+ e.getMessage());
 	        	errors.add(re.getMessage());
@@ -1429,7 +1429,7 @@ public class MapperUtil {
      * cannot be added.
      */
     int buildExpression( ParsedExpressionRow[] peList, RuleElement expOwner ,Object[] robj, ArrayList errors) {
-        Object theRoot =  (Object)expOwner;
+        Object theRoot =  expOwner;
         ExpressionNode lastOperator = null;
         robj[0] = null;
         
