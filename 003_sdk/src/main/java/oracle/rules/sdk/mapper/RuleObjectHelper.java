@@ -4,6 +4,7 @@ import java.util.TreeMap;
 import oracle.rules.sdk.datamodel.Constant;
 import oracle.rules.sdk.datamodel.Constraint;
 import oracle.rules.sdk.datamodel.DataModel;
+import oracle.rules.sdk.datamodel.DataModelConstants;
 import oracle.rules.sdk.datamodel.DataModelManager;
 import oracle.rules.sdk.datamodel.FactType;
 import oracle.rules.sdk.datamodel.Field;
@@ -982,11 +983,11 @@ public class RuleObjectHelper {
         // category: 1 = Java, 2 = RL, 3 = Primitive
         int FTCategory = ft.getCategory();
         // Any other category value leaves the "RL" default in place.
-        if (FTCategory == 1) {
+        if (FTCategory == DataModelConstants.JAVA) {
             set("FactTypeCategory","Java");
-        } else if (FTCategory == 2) {
+        } else if (FTCategory == DataModelConstants.RL) {
             set("FactTypeCategory","RL");
-        } else if (FTCategory == 3) {
+        } else if (FTCategory == DataModelConstants.PRIMITIVE) {
             set("FactTypeCategory","Primitive");
         }
         if (ft.isVisible())
@@ -1007,7 +1008,7 @@ public class RuleObjectHelper {
             String[] rrowid=new String[1];
             int rix;
             int rc;
-            if (FTCategory == 1) {
+            if (FTCategory == DataModelConstants.JAVA) {
                 // add one row to FJ field table; need a special flag
                 // to indicate "JavaBean fields" rather than "RL properties"
                 // which are the norm
@@ -1049,7 +1050,7 @@ public class RuleObjectHelper {
             // type.
             rc=submap.setDecoratedChoice(tm,"FieldType",props[i].getType());
             if (rc != 1) {
-                if (!(FTCategory == 1)) {
+                if (!(FTCategory == DataModelConstants.JAVA)) {
                     return rc;
                 }
             }
@@ -1100,7 +1101,7 @@ public class RuleObjectHelper {
             // though it is called on this helper.
             rc=setDecoratedChoice(tm,"MethodRType",mthds[i].getReturnType());
             if (rc != 1) {
-                if (!(FTCategory == 1)) {
+                if (!(FTCategory == DataModelConstants.JAVA)) {
                     return rc;
                 }
             }
@@ -1128,7 +1129,7 @@ public class RuleObjectHelper {
                 rc=parmMap.setDecoratedChoice(
                     parmMap.getTopLevel(),"ParmType",pList[j]);
                 if (rc != 1) {
-                    if (!(FTCategory == 1)) {
+                    if (!(FTCategory == DataModelConstants.JAVA)) {
                         return rc;
                     }
                 }
@@ -7090,7 +7091,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
                 int typeCat = ft.getCategory();
                 String setstr = null;
                 switch (typeCat) {
-                case 1:
+                case DataModelConstants.JAVA:
                     setstr = "Java";
                     if (!ft.isPrimaryJavaClass() || !ft.isPublic()) {
                         // This continue applies to the enclosing for loop, not the switch, so the
@@ -7106,10 +7107,10 @@ private int resetActionTable(String itemName, ArrayList actTable,
                         }
                     }
                     break;
-                case 2:
+                case DataModelConstants.RL:
                     setstr = "RL";
                     break;
-                case 3:
+                case DataModelConstants.PRIMITIVE:
                     setstr = "Primitive";
                     break;
                 // An unknown category leaves setstr null, and the row then stores a null
