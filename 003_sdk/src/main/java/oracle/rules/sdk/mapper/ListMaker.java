@@ -8,6 +8,7 @@ import oracle.rules.sdk.datamodel.AliasableModelElement;
 import oracle.rules.sdk.datamodel.Constant;
 import oracle.rules.sdk.datamodel.Constraint;
 import oracle.rules.sdk.datamodel.DataModel;
+import oracle.rules.sdk.datamodel.DataModelConstants;
 import oracle.rules.sdk.datamodel.DataModelManager;
 import oracle.rules.sdk.datamodel.FactType;
 import oracle.rules.sdk.datamodel.Field;
@@ -230,11 +231,11 @@ public class ListMaker {
      */
     private String ftCategoryName(int ftCategory) {
         switch(ftCategory) {
-        case 1:
+        case DataModelConstants.JAVA:
             return("FX");
-        case 2:
+        case DataModelConstants.RL:
             return("FY");
-        case 3:
+        case DataModelConstants.PRIMITIVE:
             return("FP");
         default:
             return("TYPE_NOT_KNOWN");
@@ -678,10 +679,10 @@ public class ListMaker {
             if (eList[i] instanceof FactType) {
                 int catval = ((FactType) eList[i]).getCategory();
                 switch (catval) {
-                case 1:
+                case DataModelConstants.JAVA:
                     tName = "FJ";
                     break;
-                case 2:
+                case DataModelConstants.RL:
                     tName = "FR";
                     break;
                 default:
