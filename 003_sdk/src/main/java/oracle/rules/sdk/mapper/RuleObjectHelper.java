@@ -805,7 +805,7 @@ public class RuleObjectHelper {
         if (rsName == null) {
             RulesSDKException re = new RulesSDKException("01403","RuleSet name");
             setLastMessage(re.getMessage());
-            return -87;
+            return FAIL_NULL_PARAMETER;
         }
         
         // The parent name is stored before the lookup, so a -32 return still leaves it in the map.
@@ -814,10 +814,10 @@ public class RuleObjectHelper {
         if (rs == null) {
             RulesSDKException re = new RulesSDKException("01528","RuleSet",rsName);
             setLastMessage(re.getMessage());
-            return -32;
+            return FAIL_NO_RULE_SET;
         }
 
-        return 1;
+        return _OK;
     }
 
     /**
@@ -833,19 +833,19 @@ public class RuleObjectHelper {
         if (rsName == null) {
             RulesSDKException re = new RulesSDKException("01403","RuleSet name");
             setLastMessage(re.getMessage());
-            return -87;
+            return FAIL_NULL_PARAMETER;
         }
         
         if (ruleName == null) {
             RulesSDKException re = new RulesSDKException("01403","Rule name");
             setLastMessage(re.getMessage());
-            return -87;
+            return FAIL_NULL_PARAMETER;
         }
         RuleSet rs = m_rd.getRuleSet(rsName);
         if (rs == null) {
             RulesSDKException re = new RulesSDKException("01528","RuleSet",rsName);
             setLastMessage(re.getMessage());
-            return -32;
+            return FAIL_NO_RULE_SET;
         }
         
         set("RuleParentName", rsName);
@@ -867,7 +867,7 @@ public class RuleObjectHelper {
         if (r == null) {
             RulesSDKException re = new RulesSDKException("01529",ruleName,rsName);
             setLastMessage(re.getMessage());
-            return -33;
+            return FAIL_NO_RULE;
         }
         m_cMap.remove("NEW_ENTRY");
         
@@ -888,7 +888,7 @@ public class RuleObjectHelper {
                 // leaves a partly built table behind.
                 m_cMap.put("RulePatternTable",tempList);
                 rc = makePatternTable(rootOpr,tempList);
-                if (rc != 1)
+                if (rc != _OK)
                     return rc;
             }
         }
@@ -897,10 +897,10 @@ public class RuleObjectHelper {
         Statement[] aList = ablock.getStatements();
         
         rc=makeStatementTable(m_cMap,"RuleActionTable",ablock);
-        if (rc != 1)
+        if (rc != _OK)
             return rc;
     
-        return 1;
+        return _OK;
     }
 
     /**
@@ -927,7 +927,7 @@ public class RuleObjectHelper {
         m_cMap.put("FactTypeVisible", "true");
         m_cMap.put("NEW_ENTRY","true");
 
-        return 1;
+        return _OK;
     }
 
     /**
@@ -945,7 +945,7 @@ public class RuleObjectHelper {
         if (factTypeName == null) {
             RulesSDKException re = new RulesSDKException("01403","FactType name");
             setLastMessage(re.getMessage());
-            return -87;
+            return FAIL_NULL_PARAMETER;
         }
         createFactTypeMap();
 
@@ -956,7 +956,7 @@ public class RuleObjectHelper {
         if (dm == null) {
             RulesSDKException re = new RulesSDKException("01476");
             setLastMessage(re.getMessage());
-            return -6;
+            return FAIL_NO_DATAMODEL;
         }
         
         FactType ft = dm.getFactType(factTypeName);
@@ -967,7 +967,7 @@ public class RuleObjectHelper {
         if (ft == null) {
             RulesSDKException re = new RulesSDKException("01528","FactType",factTypeName);
             setLastMessage(re.getMessage());
-            return -7;
+            return FAIL_NO_FACTTYPE;
         }
 
         m_cMap.put("FactTypeAlias",ft.getAlias());
@@ -1029,19 +1029,19 @@ public class RuleObjectHelper {
             // Row i matches props[i] because the field table was reset to an empty list just
             // before the loop.
             rc=getSubMap("FactTypeFieldTable",i,submap);
-            if (rc != 1) {
+            if (rc != _OK) {
                 return rc;
             }
             rc=submap.set("FieldName",props[i].getName());
-            if (rc != 1) {
+            if (rc != _OK) {
                 return rc;
             }
             rc=submap.set("FieldXMLName",props[i].getXMLName());
-            if (rc != 1) {
+            if (rc != _OK) {
                 return rc;
             }
             rc=submap.set("FieldAlias",props[i].getAlias());
-            if (rc != 1) {
+            if (rc != _OK) {
                 return rc;
             }
             TreeMap tm=submap.getTopLevel();
@@ -1049,7 +1049,7 @@ public class RuleObjectHelper {
             // types, but a Java fact type (category 1) carries on with the row left without a
             // type.
             rc=submap.setDecoratedChoice(tm,"FieldType",props[i].getType());
-            if (rc != 1) {
+            if (rc != _OK) {
                 if (!(FTCategory == DataModelConstants.JAVA)) {
                     return rc;
                 }
@@ -1062,7 +1062,7 @@ public class RuleObjectHelper {
                
             }
             rc=submap.set("FieldVisible",vstr);
-            if (rc != 1) {
+            if (rc != _OK) {
                 return rc;
             }
         } // for each field
@@ -1085,22 +1085,22 @@ public class RuleObjectHelper {
             RuleObjectHelper methodMap = new RuleObjectHelper(m_rd,"");
             int rc;
             rc=getSubMap("FactTypeMethodTable",rix,methodMap);
-            if (rc != 1) {
+            if (rc != _OK) {
                 return rc;
             }
             rc=methodMap.set("MethodName",mthds[i].getName());
-            if (rc != 1) {
+            if (rc != _OK) {
                 return rc;
             }
             rc=methodMap.set("MethodAlias",mthds[i].getAlias());
-            if (rc != 1) {
+            if (rc != _OK) {
                 return rc;
             }
             TreeMap tm=methodMap.getTopLevel();
             // This writes into the method row, because it is passed methodMap's top-level map even
             // though it is called on this helper.
             rc=setDecoratedChoice(tm,"MethodRType",mthds[i].getReturnType());
-            if (rc != 1) {
+            if (rc != _OK) {
                 if (!(FTCategory == DataModelConstants.JAVA)) {
                     return rc;
                 }
@@ -1110,7 +1110,7 @@ public class RuleObjectHelper {
                 methodVisible="true";
             }
             rc=methodMap.set("MethodVisible",methodVisible);
-            if (rc != 1) {
+            if (rc != _OK) {
                 return rc;
             }
             FactType[] pList = mthds[i].parameterTypes();
@@ -1123,12 +1123,12 @@ public class RuleObjectHelper {
                 }
                 RuleObjectHelper parmMap=new RuleObjectHelper(m_rd,"");
                 rc=methodMap.getSubMap("MethodParmTable",j,parmMap);
-                if (rc != 1) {
+                if (rc != _OK) {
                     return rc;
                 }
                 rc=parmMap.setDecoratedChoice(
                     parmMap.getTopLevel(),"ParmType",pList[j]);
-                if (rc != 1) {
+                if (rc != _OK) {
                     if (!(FTCategory == DataModelConstants.JAVA)) {
                         return rc;
                     }
@@ -1142,7 +1142,7 @@ public class RuleObjectHelper {
             }
             methodMap.set("MethodDisplaySig",sigbuffer.toString());
         }
-        return 1;
+        return _OK;
     }
 
     /**
@@ -1171,7 +1171,7 @@ public class RuleObjectHelper {
         m_cMap.put("FunctionBlockTable",new ArrayList());
         m_cMap.put("FunctionRL","");
         m_cMap.put("NEW_ENTRY","true");
-        return 1;
+        return _OK;
     }
 
     /**
@@ -1187,14 +1187,14 @@ public class RuleObjectHelper {
         if (fName == null) {
             RulesSDKException re = new RulesSDKException("01403","Function name");
             setLastMessage(re.getMessage());
-            return -87;
+            return FAIL_NULL_PARAMETER;
         }
         
         DataModel dm  = m_rd.getDataModel();
         if (dm == null) {
             RulesSDKException re = new RulesSDKException("01476");
             setLastMessage(re.getMessage());
-            return -6;
+            return FAIL_NO_DATAMODEL;
         }
         int rc;
         createFunctionMap();
@@ -1206,7 +1206,7 @@ public class RuleObjectHelper {
         if (fList == null) {
             RulesSDKException re = new RulesSDKException("01528","Function",fName);
             setLastMessage(re.getMessage());
-            return -11;
+            return FAIL_NO_FUNCTIONS;
         }
         Function fx=null;
         // Same as above: if names repeat, the last matching function wins.
@@ -1217,7 +1217,7 @@ public class RuleObjectHelper {
         if (fx == null) {
             RulesSDKException re = new RulesSDKException("01528","Function",fName);
             setLastMessage(re.getMessage());
-            return -12;
+            return FAIL_NOT_FOUND;
         }
 
         set("FunctionName",fx.getName());
@@ -1243,10 +1243,10 @@ public class RuleObjectHelper {
             }
             RuleObjectHelper subm = new RuleObjectHelper(m_rd,"");
             rc=getSubMap("FunctionParmTable",i,subm);
-            if (rc != 1)
+            if (rc != _OK)
                 return rc;
             rc=subm.set("ParmName",parms[i].getName());
-            if (rc != 1)
+            if (rc != _OK)
                 return rc;
             rc=subm.set("ParmAlias",fx.getParameterAlias(i));
             TreeMap tm = subm.getTopLevel();
@@ -1278,13 +1278,13 @@ public class RuleObjectHelper {
                 && rlonly.length() == 0) {
                 rc= makeStatementTable(m_cMap,
                                    "FunctionBlockTable",fnBody);
-                if (rc != 1) {
+                if (rc != _OK) {
                     return rc;
                 }
             }
         }
         
-        return 1;
+        return _OK;
 
     }
 
@@ -1319,7 +1319,7 @@ public class RuleObjectHelper {
         m_cMap.put("ClassPList",classPaths);
         
         startIndices();
-        return 1;
+        return _OK;
     }
 
     /**
@@ -1340,7 +1340,7 @@ public class RuleObjectHelper {
             return new String[0];
         }
         rc=getRaw("ClassPList",robj);
-        if (rc != 1) {
+        if (rc != _OK) {
             return new String[0];
         }
         return (String[]) robj[0];
@@ -1362,7 +1362,7 @@ public class RuleObjectHelper {
         int rc;
         
         if (pname == null)
-            return -87;
+            return FAIL_NULL_PARAMETER;
         
         try {
             String pentry;
@@ -1383,7 +1383,7 @@ public class RuleObjectHelper {
         
             ArrayList tmpList = new ArrayList();
             rc=getRaw("ClassPList",robj);
-            if (rc != 1)
+            if (rc != _OK)
                 return rc;
             String[] pList = (String[]) robj[0];
             // Every entry equal to pentry is dropped, not only the first.
@@ -1395,14 +1395,14 @@ public class RuleObjectHelper {
             pList=(String[]) tmpList.toArray(new String[0]);
             m_cMap.put("ClassPList",pList);
             
-            return 1;
+            return _OK;
         
         } catch (MalformedURLException e) {
             RulesSDKException re = new RulesSDKException("01531",urlname);
             setLastMessage(re.getMessage());
             m_errorList.add("Attemptining to create a URL during remove path");
             m_errorList.add(re.getMessage());
-            return -85;
+            return FAIL_MALFORMED_URL;
         }
     }
 
@@ -1464,7 +1464,7 @@ public class RuleObjectHelper {
                 setLastMessage(re.getMessage());
                 // Rows added for earlier children stay in the table when an unexpected child
                 // (including null) ends the loop.
-                return -5;
+                return FAIL_INVALID_TYPE_VALUE;
             } 
             String[] rrowid=new String[1];
             TreeMap[] rtm = new TreeMap[1];
@@ -1486,7 +1486,7 @@ public class RuleObjectHelper {
             crow.put("ClassTreeO",x);
         }
     
-        return 1;
+        return _OK;
     }
 
     
@@ -1497,7 +1497,7 @@ public class RuleObjectHelper {
         String[] rstr = new String[1];
         
         rc = getRaw("ClassPTreeTable",robj);
-        if (rc != 1) {
+        if (rc != _OK) {
             new RulesSDKException("01468","ClassPTreeTable");
             return -1;
         }
@@ -1510,7 +1510,7 @@ public class RuleObjectHelper {
         // only the direct children of the root package are listed.
         treeList.clear();
         rc=addChildren(daRoot,0,treeList);
-        return 1;
+        return _OK;
     }
 
     
@@ -1531,7 +1531,7 @@ public class RuleObjectHelper {
         String canonicPath = addedPath.replace('\\','/');
         if (m_type.equals("ClassPick")) {
             rc=getRaw("ClassPList",robj);
-            if (rc != 1) {
+            if (rc != _OK) {
                 RulesSDKException re = new RulesSDKException("01468","ClassPList");
                 setLastMessage(re.getMessage());
                 throw re;
@@ -1600,7 +1600,7 @@ public class RuleObjectHelper {
 		String[] rstr = new String[1];
 		Object[] robj = new Object[1];
 		int rc = getInternal(row, "ClassTreeType", rstr);
-		if (rc != 1)
+		if (rc != _OK)
 			return (rc);
 		if (rstr[0].equals("Class")) {
 			Class rclass;
@@ -1614,11 +1614,11 @@ public class RuleObjectHelper {
 				m_errorList.add(fqn);
 				m_errorList.add(" " + e.getMessage());
 				m_errorList.add(" STACK: " + e.getStackTraceAsString());
-				return (-84);
+				return (FAIL_CLASS_LOAD);
 			}
 			DataModel dm = m_rd.getDataModel();
 			if (dm == null)
-				return (-6);
+				return (FAIL_NO_DATAMODEL);
 			try {
 				dm.addJavaClass(rclass, warnings);
 			} catch (RulesSDKException e) {
@@ -1626,13 +1626,13 @@ public class RuleObjectHelper {
 				m_errorList.add(" expception: " + e.getMessage());
 				setLastMessage(new String(e.getMessage()));
 				m_errorList.add("  " + e.getStackTraceAsString());
-				return (-84);
+				return (FAIL_CLASS_LOAD);
 			}
 		} else {
 			// A package row carries its JavaPackage in ClassTreeO, so rows must be built with that
 			// object set.
 			rc = getRaw(row, "ClassTreeO", robj);
-			if (rc != 1)
+			if (rc != _OK)
 				return (rc);
 			JavaPackage jp = (JavaPackage) robj[0];
 			List cList = new ArrayList();
@@ -1645,13 +1645,13 @@ public class RuleObjectHelper {
 						+ " parm fqn " + fqn + " java package not found ");
 				m_errorList.add(e.getMessage());
 				setLastMessage(" load of " + fqn + " failed: " + e.getMessage());
-				return (-84);
+				return (FAIL_CLASS_LOAD);
 			}
 			DataModel dm = m_rd.getDataModel();
 			if (dm == null) {
 				RulesSDKException re = new RulesSDKException("01476");
 				setLastMessage(re.getMessage());
-				return (-6);
+				return (FAIL_NO_DATAMODEL);
 			}
 
 			// Stops at the first class that fails. Classes added before it stay in the data model.
@@ -1665,11 +1665,11 @@ public class RuleObjectHelper {
 					m_errorList.add(" expception: " + e.getMessage());
 					m_errorList.add("  " + e.getStackTraceAsString());
 					setLastMessage(e.getMessage());
-					return (-84);
+					return (FAIL_CLASS_LOAD);
 				}
 			}
 		}
-		return (1);
+		return (_OK);
 	}
 
 	/**
@@ -1680,7 +1680,7 @@ public class RuleObjectHelper {
 		String[] rstr = new String[1];
 		DataModel dm = m_rd.getDataModel();
 		int rc = getInternal(row, "ClassTreeItemIndex", rstr);
-		if (rc != 1)
+		if (rc != _OK)
 			return (rc);
 
 		int parentIx = Integer.parseInt(rstr[0]);
@@ -1689,24 +1689,24 @@ public class RuleObjectHelper {
 		for (int i = ix + 1; i < treeList.size(); i++) {
 			TreeMap xrow = (TreeMap) treeList.get(i);
 			rc = getInternal(xrow, "ClassTreeItemIndex", rstr);
-			if (rc != 1)
+			if (rc != _OK)
 				return (rc);
 			int childParent = Integer.parseInt(rstr[0]);
 			if (childParent < pkgIndex)
 				break; // done
 			rc = getInternal(xrow, "ClassTreeType", rstr);
-			if (rc != 1)
+			if (rc != _OK)
 				return (rc);
 			if (!rstr[0].equals("Class"))
 				continue;
 			rc = getInternal(xrow, "ClassTreeFQName", rstr);
-			if (rc != 1)
+			if (rc != _OK)
 				return (rc);
 			FactType jf = dm.getJavaFactType(rstr[0]);
 			if (jf != null && jf.isPrimaryJavaClass())
 				setInternal(xrow, "ClassTreeItemLoaded", "true");
 		}
-		return (1);
+		return (_OK);
 	}
 
 	///////////////////////////////////////////////////////////////
@@ -1724,7 +1724,7 @@ public class RuleObjectHelper {
 		String[] rstr = new String[1];
 		Object[] robj = new Object[1];
 		if (fqn == null)
-			return (-87);
+			return (FAIL_NULL_PARAMETER);
 		if (!m_type.equals("ClassPick")) {
 			RulesSDKException re = new RulesSDKException("01530", m_type, "ClassPick");
 			setLastMessage(re.getMessage());
@@ -1732,12 +1732,12 @@ public class RuleObjectHelper {
 			throw (re);
 		}
 		int rc = getRaw("ClassPTreeTable", robj);
-		if (rc == 1) {
+		if (rc == _OK) {
 			ArrayList treeList = (ArrayList) robj[0];
 			for (int i = 0; i < treeList.size(); i++) {
 				TreeMap node = (TreeMap) treeList.get(i);
 				rc = getInternal(node, "ClassTreeFQName", rstr);
-				if (rc != 1) {
+				if (rc != _OK) {
 					RulesSDKException re = new RulesSDKException("01532", fqn);
 					m_errorList.add(re.getMessage());
 					setLastMessage(re.getMessage());
@@ -1746,7 +1746,7 @@ public class RuleObjectHelper {
 				String cname = rstr[0];
 				if (cname.equals(fqn)) {
 					rc = loadIt(node, cname, i, warnings);
-					if (rc != 1) {
+					if (rc != _OK) {
 						StringBuffer sb = new StringBuffer();
 						for (int k = 0; k < m_errorList.size(); k++) {
 							if (k > 0)
@@ -1759,14 +1759,14 @@ public class RuleObjectHelper {
 
 					// Set the loaded bit if we loaded a class
 					rc = getInternal(node, "ClassTreeType", rstr);
-					if (rc != 1)
+					if (rc != _OK)
 						return (rc);
 					String ctype = rstr[0];
 					// For a class refresh the flags of its parent package,
 					// for a package refresh the flags of its own rows
 					if (ctype.equals("Class")) {
 						rc = getInternal(node, "ClassTreeParentIndex", rstr);
-						if (rc != 1)
+						if (rc != _OK)
 							return (rc);
 						// ClassTreeParentIndex is 1-based, so it must be shifted before indexing
 						// treeList.
@@ -1780,7 +1780,7 @@ public class RuleObjectHelper {
 					} else {
 						updateLoadFlag(treeList, node, i);
 					}
-					return (1);
+					return (_OK);
 				}
 			}
 			RulesSDKException re = new RulesSDKException("01532", fqn);
@@ -1815,11 +1815,11 @@ public class RuleObjectHelper {
 			throw (re);
 		}
 		int rc = getRaw("ClassPTreeTable", robj);
-		if (rc == 1) {
+		if (rc == _OK) {
 			ArrayList treeList = (ArrayList) robj[0];
 			TreeMap node = (TreeMap) treeList.get(ix);
 			rc = getInternal(node, "ClassTreeType", rstr);
-			if (rc != 1) {
+			if (rc != _OK) {
 				RulesSDKException re = new RulesSDKException("01468",
 						"ClassTreeType");
 				m_errorList.add(re.getMessage());
@@ -1828,7 +1828,7 @@ public class RuleObjectHelper {
 			}
 			String ctype = rstr[0];
 			rc = getInternal(node, "ClassTreeFQName", rstr);
-			if (rc != 1) {
+			if (rc != _OK) {
 				RulesSDKException re = new RulesSDKException("01468",
 						"ClassTreeFQName");
 				m_errorList.add(re.getMessage());
@@ -1837,9 +1837,9 @@ public class RuleObjectHelper {
 			}
 			String cname = rstr[0];
 			rc = loadIt(node, cname, ix, warnings);
-			if (rc != 1)
+			if (rc != _OK)
 				throw new RulesSDKException("01527", getLastMessage());
-			return (1);
+			return (_OK);
 		}
 		RulesSDKException re = new RulesSDKException("01468", "ClassPTreeTable");
 		m_errorList.add(re.getMessage());
@@ -1863,7 +1863,7 @@ public class RuleObjectHelper {
 		Object[] robj = new Object[1];
 
 		int rc = getInternal(row, "ClassTreeItemIndex", rstr);
-		if (rc != 1)
+		if (rc != _OK)
 			return (rc);
 		String iIndex = rstr[0];
 		if (ix != Integer.parseInt(iIndex) - 1) {
@@ -1871,10 +1871,10 @@ public class RuleObjectHelper {
 					.toString(ix));
 			setLastMessage(re.getMessage());
 			m_errorList.add(re.getMessage());
-			return (-86);
+			return (FAIL_MISMATCHED_INDEX);
 		}
 		rc = getInternal(row, "ClassTreeParentIndex", rstr);
-		if (rc != 1)
+		if (rc != _OK)
 			return (rc);
 		String pIndex = rstr[0];
 		int parentIx = Integer.parseInt(pIndex);
@@ -1885,12 +1885,12 @@ public class RuleObjectHelper {
 		for (int i = ix + 1; i < treeList.size(); i++) {
 			TreeMap cRow = (TreeMap) treeList.get(i);
 			rc = getInternal(cRow, "ClassTreeParentIndex", rstr);
-			if (rc != 1)
+			if (rc != _OK)
 				return (rc);
 			int curParentIx = Integer.parseInt(rstr[0]);
 			if (readjust) {
 				rc = getInternal(cRow, "ClassTreeItemIndex", rstr);
-				if (rc != 1)
+				if (rc != _OK)
 					return (rc);
 				int itemTempIx = Integer.parseInt(rstr[0]);
 
@@ -1923,7 +1923,7 @@ public class RuleObjectHelper {
 		}
 		TreeMap parentRow = (TreeMap) treeList.get(ix);
 		parentRow.put("ClassTreeItemState", "Closed");
-		return (1);
+		return (_OK);
 	}
 
 	/**
@@ -1937,18 +1937,18 @@ public class RuleObjectHelper {
 		Object[] robj = new Object[1];
 
 		int rc = getInternal(row, "ClassTreeItemIndex", rstr);
-		if (rc != 1)
+		if (rc != _OK)
 			return (rc);
 		String iIndex = rstr[0];
 		if (ix != Integer.parseInt(iIndex) - 1) {
 			RulesSDKException re = new RulesSDKException("01533", Integer
 					.toString(ix));
 			setLastMessage(re.getMessage());
-			return (-12);
+			return (FAIL_NOT_FOUND);
 		}
 		// package object of this row
 		rc = getRaw(row, "ClassTreeO", robj); // object
-		if (rc != 1)
+		if (rc != _OK)
 			return (rc);
 		JavaPackage jp = (JavaPackage) robj[0];
 		List cList = getAllChildren(jp);
@@ -2031,7 +2031,7 @@ public class RuleObjectHelper {
 				RulesSDKException re = new RulesSDKException("01534",
 						" JavaClass;JavaPackage ", typeis);
 				setLastMessage(re.getMessage());
-				return (-5);
+				return (FAIL_INVALID_TYPE_VALUE);
 			}
 
 			// The opened node's 1-based position.
@@ -2047,7 +2047,7 @@ public class RuleObjectHelper {
 		// Update Node to Open (was Closed when inserted)
 		TreeMap parentRow = (TreeMap) treeList.get(ix);
 		parentRow.put("ClassTreeItemState", "Open");
-		return (1);
+		return (_OK);
 	}
 
 	/**
@@ -2061,7 +2061,7 @@ public class RuleObjectHelper {
 		// Callers pass a 1-based row number.
 		ix--; // switch from table to set index
 		int rc = getRaw("ClassPTreeTable", robj); // Get object Data Bundle
-		if (rc != 1)
+		if (rc != _OK)
 			return (rc);
 
 		ArrayList treeList = (ArrayList) robj[0];
@@ -2074,15 +2074,15 @@ public class RuleObjectHelper {
 			RulesSDKException re = new RulesSDKException("01533", Integer
 					.toString(ix));
 			setLastMessage(re.getMessage());
-			return (-10);
+			return (FAIL_OUT_OF_RANGE);
 		}
 
 		rc = getInternal(activeNodeRow, "ClassTreeItemState", rstr); // ClassTreeItemState
-		if (rc != 1)
+		if (rc != _OK)
 			return (rc);
 		String rowState = rstr[0];
 		rc = getInternal(activeNodeRow, "ClassTreeType", rstr); // Type
-		if (rc != 1)
+		if (rc != _OK)
 			return (rc);
 		String rowType = rstr[0];
 		if (rowType.equals("Package")) {
@@ -2098,7 +2098,7 @@ public class RuleObjectHelper {
 			RulesSDKException re = new RulesSDKException("01535", "Package",
 					rowType);
 			setLastMessage(re.getMessage());
-			rc = -39;
+			rc = FAIL_INVALID_TYPE_LOOKUP;
 		}
 
 		return (rc);
@@ -2132,12 +2132,12 @@ public class RuleObjectHelper {
 		Object[] robj = new Object[1];
 		URL javaclassurl = null;
 		if (pname == null)
-			return (-87);
+			return (FAIL_NULL_PARAMETER);
 		DataModelManager.removeSchemaPath(pname);
 		_startIndices();
 		ArrayList tmpList = new ArrayList();
 		int rc = getRaw("ClassPList", robj);
-		if (rc != 1)
+		if (rc != _OK)
 			return (rc);
 		String[] pList = (String[]) robj[0];
 
@@ -2148,7 +2148,7 @@ public class RuleObjectHelper {
 		pList = (String[]) tmpList.toArray(new String[0]);
 		m_cMap.put("ClassPList", pList);
 
-		return (1);
+		return (_OK);
 	}
 
 	// ///////////////////////////////////////////////////////////////////////////
@@ -2190,7 +2190,7 @@ public class RuleObjectHelper {
 			throw (re);
 		}
 		int rc = getRaw("ClassPList", robj);
-		if (rc != 1) {
+		if (rc != _OK) {
 			RulesSDKException re = new RulesSDKException("01468", "ClassPList");
 			m_errorList.add(re.getMessage());
 			setLastMessage(re.getMessage());
@@ -2235,7 +2235,7 @@ public class RuleObjectHelper {
 		String[] xsdpaths = getSchemapaths();
 		m_cMap.put("ClassPList", xsdpaths);
 		_startIndices();
-		return (1);
+		return (_OK);
 	}
 
 	// ///////////////////////////////////////////////////////////////////////////
@@ -2247,7 +2247,7 @@ public class RuleObjectHelper {
 		String[] rstr = new String[1];
 
 		int rc = getRaw("ClassPTreeTable", robj);
-		if (rc != 1)
+		if (rc != _OK)
 			return (-1);
 		ArrayList treeList = (ArrayList) robj[0];
 
@@ -2257,7 +2257,7 @@ public class RuleObjectHelper {
 		m_cMap.put("CLASSP_O", daRoot);
 		treeList.clear();
 		_addChildren(daRoot, 0, treeList);
-		return (1);
+		return (_OK);
 	}
 
 	// ///////////////////////////////////////////////////////////////////////////
@@ -2296,7 +2296,7 @@ public class RuleObjectHelper {
 				RulesSDKException re = new RulesSDKException("01534",
 						" JaxvClass;JavaPackage ", typeis);
 				setLastMessage(re.getMessage());
-				return (-5);
+				return (FAIL_INVALID_TYPE_VALUE);
 			}
 
 			String[] rrowid = new String[1];
@@ -2315,7 +2315,7 @@ public class RuleObjectHelper {
 			crow.put("ClassTreeO", x);
 
 		}
-		return (1);
+		return (_OK);
 	}
 
     /**
@@ -2350,7 +2350,7 @@ public class RuleObjectHelper {
         Object[] robj = new Object[1];
 
         if(fqn == null) {
-            return -87;
+            return FAIL_NULL_PARAMETER;
         }
         int rc;
         //
@@ -2364,7 +2364,7 @@ public class RuleObjectHelper {
         }
 
         rc = getRaw("ClassPTreeTable",robj);
-        if(rc != 1) {
+        if(rc != _OK) {
             RulesSDKException re = new RulesSDKException("01468","ClassPTreeTable");
             m_errorList.add(re.getMessage());
             setLastMessage(re.getMessage());
@@ -2379,7 +2379,7 @@ public class RuleObjectHelper {
             node = (TreeMap)treeList.get(i);
             rc = getInternal(node,"ClassTreeFQName",rstr);
             // One row without a name aborts the whole search.
-            if(rc != 1) {
+            if(rc != _OK) {
                 // Failed load package
                 RulesSDKException re = new RulesSDKException("01534",fqn);
                 m_errorList.add(re.getMessage());
@@ -2389,7 +2389,7 @@ public class RuleObjectHelper {
             String cname = rstr[0];
             if(cname.equals(fqn)) {
                 rc= _loadIt(node,cname,i);
-                if(rc != 1) {
+                if(rc != _OK) {
                     RulesSDKException re = new RulesSDKException("01527",getLastMessage());
                     throw re;
                 }
@@ -2399,7 +2399,7 @@ public class RuleObjectHelper {
                 rc = getInternal(node,"ClassTreeType",rstr);
                 // These returns come after _loadIt has already added to the data model, so a code
                 // other than 1 here does not mean nothing was loaded.
-                if(rc != 1) {
+                if(rc != _OK) {
                     return rc;
                 }
                 String ctype = rstr[0];
@@ -2407,7 +2407,7 @@ public class RuleObjectHelper {
                 // package is flagged through its own row.
                 if(ctype.equals("Class")) {
                     rc = getInternal(node,"ClassTreeParentIndex",rstr);
-                    if(rc != 1) {
+                    if(rc != _OK) {
                         return rc;
                     }
                     // Example: a ClassTreeParentIndex of "3" refers to treeList.get(2).
@@ -2424,7 +2424,7 @@ public class RuleObjectHelper {
                     // must be a package.
                     rc = updateLoadFlag(treeList,node,i);
                 }
-                return 1;
+                return _OK;
             }
         }
         // Failed load package
@@ -2445,7 +2445,7 @@ public class RuleObjectHelper {
         Object[] robj = new Object[1];
 
         int rc = getInternal(row,"ClassTreeType",rstr);
-        if(rc != 1) {
+        if(rc != _OK) {
             return rc;
         }
         DataModel dm = m_rd.getDataModel();
@@ -2453,14 +2453,14 @@ public class RuleObjectHelper {
             //
             // Just put one jaxb class into data model.
             rc = getRaw(row,"ClassTreeO",robj);
-            if(rc != 1) {
+            if(rc != _OK) {
                 return rc;
             }
             JaxbClass jaxb = (JaxbClass)robj[0];
             if (null == jaxb) {
                 m_errorList.add(" Failed to load: " + fqn );
                 m_errorList.add(" It does not exist in the jaxb tree.");
-                return -84;
+                return FAIL_CLASS_LOAD;
             }
             try {
                 DataModelManager.addJaxbClass(dm,jaxb);
@@ -2472,14 +2472,14 @@ public class RuleObjectHelper {
                 m_errorList.add(fqn);
                 m_errorList.add(" " + e.getMessage());
                 m_errorList.add(" STACK: " + e.getStackTraceAsString());
-                return -84;
+                return FAIL_CLASS_LOAD;
             }
 
         }
         else {
             // Whole Java package
             rc = getRaw(row,"ClassTreeO",robj);
-            if(rc != 1) {
+            if(rc != _OK) {
                 return rc;
             }
             JavaPackage jp = (JavaPackage)robj[0];
@@ -2496,10 +2496,10 @@ public class RuleObjectHelper {
                 e.printStackTrace();
                 m_errorList.add(" Failed to add java package " + jp.getName());
                 m_errorList.add(e.getMessage());
-                return -84;
+                return FAIL_CLASS_LOAD;
             }
         }
-        return 1;
+        return _OK;
 
     }
 
@@ -2510,7 +2510,7 @@ public class RuleObjectHelper {
 
         // check the row items at ix.  Since this is the json string the index is one relative.
         int rc = getInternal(row,"ClassTreeItemIndex",rstr);
-        if(rc != 1) {
+        if(rc != _OK) {
             return rc;
         }
         String iIndex = rstr[0];
@@ -2520,11 +2520,11 @@ public class RuleObjectHelper {
             // this is an internal index/row error
             RulesSDKException re = new RulesSDKException("01533", Integer.toString(ix));
             setLastMessage(re.getMessage());
-            return -12;
+            return FAIL_NOT_FOUND;
         }
         // Next row is the selected package, now open it  Get the JavaPacakge object
         rc = getRaw(row,"ClassTreeO",robj);
-        if(rc != 1) {
+        if(rc != _OK) {
             return rc;
         }
         JavaPackage jp = (JavaPackage)robj[0];
@@ -2636,7 +2636,7 @@ public class RuleObjectHelper {
             	String typeis = x == null ? "null" : x.getClass().getName();
                 RulesSDKException re = new RulesSDKException("01534"," JaxbClass" + ";" + "JavaPackage ",typeis);
                 setLastMessage(re.getMessage());
-                return -5;
+                return FAIL_INVALID_TYPE_VALUE;
 
             }
             // Every child points at the opened node by its one-relative index, ix + 1. The
@@ -2654,7 +2654,7 @@ public class RuleObjectHelper {
         TreeMap parentRow = (TreeMap)treeList.get(ix);
 
         parentRow.put("ClassTreeItemState","Open");
-        return 1;
+        return _OK;
     }
 
     public int openOrCloseJaxbTreeNode(int ix) throws RulesSDKException {
@@ -2668,7 +2668,7 @@ public class RuleObjectHelper {
 
         --ix;   // convert to zero relative
         int rc = getRaw("ClassPTreeTable",robj);
-        if(rc != 1) {
+        if(rc != _OK) {
             RulesSDKException re = new RulesSDKException("01468","ClassPTreeTable");
             m_errorList.add(re.getMessage());
             setLastMessage(re.getMessage());
@@ -2691,13 +2691,13 @@ public class RuleObjectHelper {
 
         activeNodeRow = (TreeMap)treeList.get(ix);
         rc = getInternal(activeNodeRow,"ClassTreeItemState",rstr);
-        if(rc != 1) {
+        if(rc != _OK) {
             // internal error
             return rc;
         }
         rowState = rstr[0];
         rc = getInternal(activeNodeRow,"ClassTreeType",rstr);
-        if(rc != 1) {
+        if(rc != _OK) {
             // internal error
             return rc;
         }
@@ -2752,7 +2752,7 @@ public class RuleObjectHelper {
         m_cMap.put("NEW_ENTRY","true");
 
 
-        return 1;
+        return _OK;
     }
 
     /**
@@ -2765,14 +2765,14 @@ public class RuleObjectHelper {
         int rc;
 
         if(cName == null) {
-            return -87;
+            return FAIL_NULL_PARAMETER;
         }
         createConstraintMap();
         DataModel dm = m_rd.getDataModel();
         if(dm == null) {
             RulesSDKException re = new RulesSDKException("01476");
             setLastMessage(re.getMessage());
-            return -6;
+            return FAIL_NO_DATAMODEL;
         }
 
         m_cMap.remove("NEW_ENTRY");
@@ -2781,7 +2781,7 @@ public class RuleObjectHelper {
         if(cList == null) {
              RulesSDKException re = new RulesSDKException("01412","Constraint",cName);
             setLastMessage(re.getMessage());
-            return -19;
+            return FAIL_NO_CONSTRAINT;
         }
         Constraint cons = null;
         for(int i=0;i < cList.length; i++) {
@@ -2793,17 +2793,17 @@ public class RuleObjectHelper {
         if(cons == null) {
             RulesSDKException re = new RulesSDKException("01412","Constraint",cName);
             setLastMessage(re.getMessage());
-            return -19;
+            return FAIL_NO_CONSTRAINT;
         }
         //
         // process the found constraint into our map.
         rc = 0;
         rc = set("ConstraintName",cons.getName());
-        if (rc != 1) {
+        if (rc != _OK) {
             return rc;
         }
         rc = set("ConstraintAlias",cons.getAlias());
-        if(rc != 1) {
+        if(rc != _OK) {
             return rc;
         }
         rstr = new String[1];
@@ -2833,7 +2833,7 @@ public class RuleObjectHelper {
                 }
 
                 rc = setRowVariable("ConstraintListTable",i,"ConstraintListEntry",tstr);
-                if(rc != 1) {
+                if(rc != _OK) {
                     return rc;
                 }
 
@@ -2846,11 +2846,11 @@ public class RuleObjectHelper {
             double higher = xc.getUpperBound();
             // Bounds are stored as text from Double.toString, so 100 becomes "100.0".
             rc = set("ConstraintLow",Double.toString(lower));
-            if(rc != 1) {
+            if(rc != _OK) {
                 return rc;
             }
             rc = set("ConstraintHigh",Double.toString(higher));
-            if(rc != 1) {
+            if(rc != _OK) {
                 return rc;
             }
         }
@@ -2863,7 +2863,7 @@ public class RuleObjectHelper {
         }
 
 
-        return 1;
+        return _OK;
     }
 
     public int createConstantMap() {
@@ -2883,7 +2883,7 @@ public class RuleObjectHelper {
         // Text and Display set using set normal
         m_cMap.put("ConstantExpressionTable",new ArrayList());
         m_cMap.put("NEW_ENTRY","true");
-        return 1;
+        return _OK;
 
     }
 
@@ -2897,21 +2897,21 @@ public class RuleObjectHelper {
             // null input bad
             RulesSDKException re = new RulesSDKException("01403",cname);
             setLastMessage((re.getMessage()));
-            return -87;
+            return FAIL_NULL_PARAMETER;
         }
         createConstantMap();
         DataModel dm = m_rd.getDataModel();
         if(dm == null) {
             RulesSDKException re = new RulesSDKException("01476");
             setLastMessage(re.getMessage());
-            return -6;
+            return FAIL_NO_DATAMODEL;
         }
         Constant cons = dm.getConstant(cname);
         if(cons == null) {
             // did not find it!
             RulesSDKException re = new RulesSDKException("01412","Variable",cname);
             setLastMessage((re.getMessage()));
-            return -20;
+            return FAIL_NO_CONSTANT;
         }
         m_cMap.remove("NEW_ENTRY");
         // Must have these 2 keys or we are in trouble.
@@ -2921,7 +2921,7 @@ public class RuleObjectHelper {
         set("ConstantAlias",cons.getAlias());
         FactType ft = cons.getType();
         if(ft == null) {
-            return -7;
+            return FAIL_NO_FACTTYPE;
         }
         setDecoratedChoice(m_cMap,"ConstantType",ft);
         // By coincidence the decoration will create the same structure as
@@ -2956,7 +2956,7 @@ public class RuleObjectHelper {
         else {
             set("ConstantFinalFlag","false");
         }
-        return 1;
+        return _OK;
     }
 
     /**
@@ -2978,7 +2978,7 @@ public class RuleObjectHelper {
         ArrayList tListImpRuleSet = new ArrayList();
 
         rc  = makeModelElementTable("NavJavaFactTable",tListJavaFact);
-        if(rc != 1) {
+        if(rc != _OK) {
             return rc;
         }
         m_cMap.put("NavJavaFactTable",tListJavaFact);
@@ -2986,61 +2986,61 @@ public class RuleObjectHelper {
 
         ArrayList tListXMLFact   = new ArrayList();
         rc  = makeModelElementTable("NavXMLFactTable",tListXMLFact);
-        if(rc!= 1) {
+        if(rc!= _OK) {
             return rc;
         }
         m_cMap.put("NavXMLFactTable",tListXMLFact);
 
         // rlFact
         rc  = makeModelElementTable("NavRlFactTable",tListRlFact);
-        if(rc!= 1) {
+        if(rc!= _OK) {
             return rc;
         }
         m_cMap.put("NavRlFactTable",tListRlFact);
         // Functions
         rc = makeModelElementTable("NavFunctionTable",tListFunction);
-        if(rc != 1) {
+        if(rc != _OK) {
             return rc;
         }
         m_cMap.put("NavFunctionTable",tListFunction);
         // Methods
         rc = makeModelElementTable("NavMethodTable",tListMethod);
-        if(rc != 1) {
+        if(rc != _OK) {
             return rc;
         }
         m_cMap.put("NavMethodTable",tListMethod);
         // Constants
         rc = makeModelElementTable("NavConstantTable",tListConstant);
-        if(rc != 1) {
+        if(rc != _OK) {
             return rc;
         }
         m_cMap.put("NavConstantTable",tListConstant);
         // Constraints
         rc = makeModelElementTable("NavConstraintTable",tListConstraint);
-        if(rc != 1) {
+        if(rc != _OK) {
             return rc;
         }
         m_cMap.put("NavConstraintTable",tListConstraint);
 
         // primitive facts
         rc = makeModelElementTable("NavPrimitiveFactTable",tListPrimFact);
-        if(rc != 1) {
+        if(rc != _OK) {
             return rc;
         }
         m_cMap.put("NavPrimitiveFactTable",tListPrimFact);
 
         rc = makeBlockTable("NavRuleSetTable",tListRuleSet);
-        if(rc != 1) {
+        if(rc != _OK) {
             return rc;
         }
         m_cMap.put("NavRuleSetTable",tListRuleSet);
 
         rc = makeBlockTable("NavImportedRuleSetTable",tListImpRuleSet);
-        if(rc != 1) {
+        if(rc != _OK) {
             return rc;
         }
         m_cMap.put("NavImportedRuleSetTable",tListImpRuleSet);
-        return 1;
+        return _OK;
     }
 
     
@@ -3064,7 +3064,7 @@ public class RuleObjectHelper {
         Object robj[] = new Object[1];
 
         // A null name returns -87 without recording a message.
-        if (tableName== null) return (-87);
+        if (tableName== null) return (FAIL_NULL_PARAMETER);
 
         int rtype = getType(tableName);
 
@@ -3072,7 +3072,7 @@ public class RuleObjectHelper {
         if (rtype != 2) {
             RulesSDKException re = new RulesSDKException("01536", tableName);
             setLastMessage(re.getMessage());
-            return (-9);
+            return (FAIL_NOT_TABLE);
         }
         
         if (tableName.equals("MethodParmTable") || 
@@ -3084,7 +3084,7 @@ public class RuleObjectHelper {
             // if this is a function call or method call, its display has the 
             // same structure
             //
-            int rc = 1;
+            int rc = _OK;
             String descrip;
             ArrayList expTable;
             // One helper is reused for every row. getSubMap rebinds it to each row's own TreeMap,
@@ -3099,7 +3099,7 @@ public class RuleObjectHelper {
                 
                 new RuleObjectHelper(m_rd,"");
                 rc = this.getSubMap(tableName, i, subm);
-                if (rc != 1)
+                if (rc != _OK)
                     return rc;
 
                 int expLen = subm.getTableLength("ParmExpTable");
@@ -3115,7 +3115,7 @@ public class RuleObjectHelper {
                 else {
                     rc = subm.getRaw("ParmExpTable",robj);
                     // If the raw table cannot be read, the row is skipped silently.
-                    if (rc==1) {
+                    if (rc==_OK) {
                         expTable = (ArrayList)robj[0];
                         descrip = summarizeExpression(expTable);
                         subm.set("ParmExpDisplay",descrip);
@@ -3131,11 +3131,11 @@ public class RuleObjectHelper {
             // its display is set and any text is cleared. An empty table leaves the text
             // untouched.
             int rc = this.getRaw("ConstantExpressionTable",robj);
-            if (rc == 1)
+            if (rc == _OK)
             {
                 ArrayList expTable = (ArrayList) robj[0];
                 rc = this.get("ConstantExpressionText",rstr); 
-                if (rc == 1)
+                if (rc == _OK)
                     expText = rstr[0];
                 
                 String desc = summarizeExpression((ArrayList)robj[0]);
@@ -3151,7 +3151,7 @@ public class RuleObjectHelper {
         else if (tableName.equals("StatementExpTable"))
         {
             int rc = this.getRaw("StatementExpTable",robj);
-            if (rc == 1)
+            if (rc == _OK)
             {
                 String desc = summarizeExpression((ArrayList)robj[0]);
                 set("StatementExpDisplay",desc);
@@ -3164,10 +3164,10 @@ public class RuleObjectHelper {
             RulesSDKException re = new RulesSDKException("01530", m_type, " ???");
             setLastMessage(re.getMessage());
             m_errorList.add(re.getMessage());
-            return (-18);
+            return (FAIL_INVALID_MAP_TYPE);
         }
 
-        return (1);
+        return (_OK);
     }
 
     /**
@@ -3183,7 +3183,7 @@ public class RuleObjectHelper {
         if ((tableName==null) || (rowId==null) || (returnedHelper==null)) {
             RulesSDKException re = new RulesSDKException("01403", "tableName | rowId | returnedHelper");
             setLastMessage(re.getMessage());
-            return(-87);
+            return(FAIL_NULL_PARAMETER);
         }
 
         // locate the row with 'rowId' in 'tableName' and set rNumber to be the associated row
@@ -3192,7 +3192,7 @@ public class RuleObjectHelper {
 
         // The row-id form passes on this helper's own m_simple, whereas the row-number form always
         // passes false.
-        if (rc==1)
+        if (rc==_OK)
             return this.getSubMap(tableName, rNumber[0], returnedHelper, m_simple);
         
         return(rc);
@@ -3218,13 +3218,13 @@ public class RuleObjectHelper {
     private int getSubMap(String tableName, int rowNumber, RuleObjectHelper returnedHelper, boolean useSimple) 
     {
         if ((tableName==null) || (returnedHelper==null)) {
-            return(-87);
+            return(FAIL_NULL_PARAMETER);
         }
         // The target helper must have been built on an equal dictionary; otherwise -15.
         if (!(returnedHelper.m_rd.equals(m_rd))) {
             RulesSDKException re = new RulesSDKException("01537");
             setLastMessage(re.getMessage());
-            return(-15);
+            return(FAIL_IMPROPER_SUBMAP);
         }
 
         Object tableObj = m_cMap.get(tableName);
@@ -3235,7 +3235,7 @@ public class RuleObjectHelper {
             RulesSDKException re = new RulesSDKException("01468", tableName);
             m_errorList.add(re.getMessage());
             setLastMessage(re.getMessage());
-            return(-8);
+            return(FAIL_NO_TABLE);
         }
 
         // The field must hold a list of TreeMap rows; any other value type fails this cast with
@@ -3261,9 +3261,9 @@ public class RuleObjectHelper {
         {
             RulesSDKException re = new RulesSDKException("01538", Integer.toString(rowNumber));
             setLastMessage(re.getMessage());
-            return(-14); 
+            return(FAIL_NO_ROWID); 
         }
-        return(1);
+        return(_OK);
     }
 
     /**
@@ -3280,21 +3280,21 @@ public class RuleObjectHelper {
 
         // get AdvSelBeg
         rc = this.get("AdvSelBeg",rstr);
-        if (rc != 1) return rc;
+        if (rc != _OK) return rc;
         String epos = rstr[0];
         // A non-numeric AdvSelBeg throws NumberFormatException instead of returning a status code.
         int eposint = Integer.parseInt(epos);
 
         // get AdvBody
         rc = this.get("AdvBody",rstr);
-        if (rc != 1) return rc;
+        if (rc != _OK) return rc;
         String tbody = rstr[0];
         // The position may equal the body length, so the cursor can sit at the end. For a body of
         // "a+b", positions 0 to 3 are accepted.
         if ((eposint>tbody.length()) || (eposint<0)) {
             RulesSDKException re = new RulesSDKException("01490", Integer.toString(eposint));
             setLastMessage(re.getMessage());
-            return -102;
+            return FAIL_INVALID_EDIT_POINT;
         }
         ExprParser parser = new ExprParser(tbody,0);
         ExprParser.Token[] tok = parser.getConcatTokens();
@@ -3329,7 +3329,7 @@ public class RuleObjectHelper {
                         this.set("AdvType","Variable");
 
                         rc = this.set("AdvOperand",clearToken);
-                        if (rc!=1) {
+                        if (rc!=_OK) {
                             RulesSDKException re = new RulesSDKException("01427", tok[i].getToken(), tbody);
                             setLastMessage(re.getMessage());
                             return rc;
@@ -3341,7 +3341,7 @@ public class RuleObjectHelper {
                         this.set("AdvType","Function");
                         // Function names are stored with "()" appended; variables are stored bare.
                         rc = this.set("AdvFunction",clearToken + "()");
-                        if (rc!=1) {
+                        if (rc!=_OK) {
                             RulesSDKException re = new RulesSDKException("01427", tok[i].getToken(), tbody);
                             setLastMessage(re.getMessage());
                             return rc;
@@ -3384,10 +3384,10 @@ public class RuleObjectHelper {
             errors.add(re.getMessage());
             // The error list is replaced, so messages gathered before this call are dropped.
             m_errorList = errors;
-            return(-101);
+            return(FAIL_PARSING);
         }    
 
-        return(1);  
+        return(_OK);  
     }
 
     /**
@@ -3405,7 +3405,7 @@ public class RuleObjectHelper {
         ArrayList errors = new ArrayList();
 
         rc = this.get("AdvBody",rstr);
-        if (rc != 1) return rc;
+        if (rc != _OK) return rc;
 
         String tbody = rstr[0];
         ExprParser parser = new ExprParser(tbody,0);   
@@ -3438,7 +3438,7 @@ public class RuleObjectHelper {
                 case 4097:
                     this.set("AdvType","Variable");
                     rc = this.set("AdvOperand",clearToken);
-                    if (rc!=1) {
+                    if (rc!=_OK) {
                         RulesSDKException re = new RulesSDKException("01427", tok[i].getToken(), tbody);
                         setLastMessage(re.getMessage());
                         // On a failed set, the selection is narrowed to the offending token.
@@ -3452,7 +3452,7 @@ public class RuleObjectHelper {
                 case 4098:
                     this.set("AdvType","Function");
                     rc = this.set("AdvFunction",clearToken + "()");
-                    if (rc!=1) {
+                    if (rc!=_OK) {
                         RulesSDKException re = new RulesSDKException("01427", tok[i].getToken(), tbody);
                         setLastMessage(re.getMessage());
                         this.set("AdvSelBeg",Integer.toString(tok[i].getBegin()));
@@ -3486,10 +3486,10 @@ public class RuleObjectHelper {
             RulesSDKException re = new RulesSDKException("01428", Integer.toString(tok.length));
             errors.add(re.getMessage());
             m_errorList = errors;
-            return(-101);
+            return(FAIL_PARSING);
         }    
 
-        return(1);    
+        return(_OK);    
     }
 
     /**
@@ -3513,22 +3513,22 @@ public class RuleObjectHelper {
             RulesSDKException re = new RulesSDKException("01530", m_type,"PatternExpTable | ConstantExpressionTable | ParmExpTable");
             setLastMessage(re.getMessage());
             m_errorList.add(re.getMessage());
-            return (-18);
+            return (FAIL_INVALID_MAP_TYPE);
         }
        
         MapperUtil mh = new MapperUtil(m_rd);
 
         // get the saved expression, put it back and refresh its display text
         rc = this.get("AdvBodySave",rstr);
-        if (rc != 1) return rc;
+        if (rc != _OK) return rc;
         // AdvBody is restored before its display text, so a failed display update still leaves the
         // saved body in place.
         rc = this.set("AdvBody",rstr[0]);
-        if (rc != 1) return rc;
+        if (rc != _OK) return rc;
         rc = this.set("AdvBodyDisplay",mh.makeDisplayLinkName(rstr[0]));
-        if (rc != 1) return rc;
+        if (rc != _OK) return rc;
 
-        return (1);    
+        return (_OK);    
     }
 
     /**
@@ -3555,22 +3555,22 @@ public class RuleObjectHelper {
             RulesSDKException re = new RulesSDKException("01530", m_type,"PatternExpTable | ConstantExpressionTable | ParmExpTable");
             setLastMessage(re.getMessage());
             m_errorList.add(re.getMessage());
-            return (-18);
+            return (FAIL_INVALID_MAP_TYPE);
         }
 
         // save the current expression
         rc = this.get("AdvBody",rstr);
-        if (rc != 1) return rc;
+        if (rc != _OK) return rc;
         // The body is saved before the display is rebuilt. If the display update fails,
         // AdvBodySave already holds the new body.
         rc = this.set("AdvBodySave",rstr[0]);
-        if (rc != 1) return rc;
+        if (rc != _OK) return rc;
 
         MapperUtil mh = new MapperUtil(this);
         rc = this.set("AdvBodyDisplay",mh.makeDisplayLinkName(rstr[0]));
-        if (rc != 1) return rc;
+        if (rc != _OK) return rc;
 
-        return (1);    
+        return (_OK);    
     }
 
     /**
@@ -3601,7 +3601,7 @@ public class RuleObjectHelper {
             RulesSDKException re = new RulesSDKException("01530", m_type,"PatternExpTable | ConstantExpressionTable | ParmExpTable");
             setLastMessage(re.getMessage());
             m_errorList.add(re.getMessage());
-            return (-18);        
+            return (FAIL_INVALID_MAP_TYPE);        
         }
         
         MapperUtil mu = new MapperUtil(m_rd);
@@ -3610,7 +3610,7 @@ public class RuleObjectHelper {
         rc = this.get("AdvType_s",rstr);
         // AdvType_s is the selected-string companion of the AdvType array field, which set(String,
         // String[]) maintains.
-        if (rc != 1) 
+        if (rc != _OK) 
         {
             RulesSDKException re = new RulesSDKException("01491", Integer.toString(rc));
             setLastMessage(re.getMessage());
@@ -3642,7 +3642,7 @@ public class RuleObjectHelper {
 
             // Append the generated parameter text and the close paren
             rc = mu.buildFauxParms(this,rstr,errors);
-            if (rc!=1) {
+            if (rc!=_OK) {
                 RulesSDKException re = new RulesSDKException("01492", Integer.toString(rc));
                 errors.add(re.getMessage());
                 m_errorList = errors;
@@ -3654,7 +3654,7 @@ public class RuleObjectHelper {
             rc = mu.getAndCheckChoiceAlias(this,"AdvFunctionConstraint", rstr, errors);
             // -49 is not treated as failure; the function is then inserted without a constraint. A
             // zero code also adds no constraint text.
-            if (rc<0 && (rc != -49 )) {
+            if (rc<0 && (rc != FAIL_NO_SELECTION )) {
                 m_errorList = errors;
                 return rc;
             }
@@ -3676,7 +3676,7 @@ public class RuleObjectHelper {
 
             rc = mu.getAndCheckChoiceAlias(this,"AdvOperandConstraint", rstr, errors);
             // Same rule as for functions: -49 means the variable goes in without a constraint.
-            if (rc<0 && rc != -49) {
+            if (rc<0 && rc != FAIL_NO_SELECTION) {
                 m_errorList = errors;
                 return rc;
             }
@@ -3687,7 +3687,7 @@ public class RuleObjectHelper {
         } else if (advType.equals("Constant") ) {
 
             rc = this.get("AdvCValue", rstr);
-            if (rc != 1) {
+            if (rc != _OK) {
                 RulesSDKException re = new RulesSDKException("01493", Integer.toString(rc));
                 m_errorList = errors;
                 return rc;
@@ -3697,7 +3697,7 @@ public class RuleObjectHelper {
 
        // Perform the insertion and then refresh the description from the new body
        rc = insertReplaceText(rText);
-       if (rc == 1) {
+       if (rc == _OK) {
             // The description is refreshed only after a successful insertion, from the body just
             // written.
             this.get("AdvBody",rstr);
@@ -3719,7 +3719,7 @@ public class RuleObjectHelper {
      */
     public int addJar(String jarPath, String[] jarDependentPaths, String[] returnMessage)
     {
-        int rc = 1;
+        int rc = _OK;
         String rstr = "";
         
         DataModel dm = m_rd.getDataModel();
@@ -3727,10 +3727,10 @@ public class RuleObjectHelper {
         // Without a data model, -6 is returned and returnMessage is left untouched. The same
         // applies to a null jarPath, which gives -87.
         if (dm == null)
-            return (-6);
+            return (FAIL_NO_DATAMODEL);
 
         if (jarPath == null) 
-            return(-87);
+            return(FAIL_NULL_PARAMETER);
 
         try
         {
@@ -3746,7 +3746,7 @@ public class RuleObjectHelper {
         catch (RulesSDKException t)
         {
 
-            rc = -81;
+            rc = FAIL_JAR_ADD;
             Throwable rootE = t.getRootException();
             // The root cause's message is preferred when it is itself a RulesSDKException;
             // otherwise the outer message is used.
@@ -3773,7 +3773,7 @@ public class RuleObjectHelper {
         m_cMap.put("OptionName","");
         // NEW_ENTRY marks an option set that has not been loaded from the dictionary.
         m_cMap.put("NEW_ENTRY","true");
-        return(1);
+        return(_OK);
     }
 
     /**
@@ -3792,7 +3792,7 @@ public class RuleObjectHelper {
         {
             RulesSDKException re = new RulesSDKException("01403", optionsetName);
             setLastMessage(re.getMessage());
-            return(-87);
+            return(FAIL_NULL_PARAMETER);
         }
 
         // retrieve the optionset and populate the map
@@ -3804,7 +3804,7 @@ public class RuleObjectHelper {
             RulesSDKException re = new RulesSDKException("01528", "OptionSet", optionsetName);
             m_errorList.add(re.getMessage());
             setLastMessage(re.getMessage());
-            return(-12);
+            return(FAIL_NOT_FOUND);
         }
 
         // Have a populated set of properties -  load the data up.
@@ -3822,7 +3822,7 @@ public class RuleObjectHelper {
         // NEW_ENTRY flips only after every property has been loaded.
         this.set("NEW_ENTRY","false");
         
-        return 1;        
+        return _OK;        
     }
 
     /**
@@ -3841,13 +3841,13 @@ public class RuleObjectHelper {
             RulesSDKException re = new RulesSDKException("01530", m_type,"ruleset");
             setLastMessage(re.getMessage());
             m_errorList.add(re.getMessage());
-            return (-47);
+            return (FAIL_NOT_RULE_SET_MAP);
         }
 
         rc  = this.get("RuleSetName", rstr);
 
         // A missing RuleSetName field returns the code from get, not a fixed value.
-        if (rc!=1) {
+        if (rc!=_OK) {
             RulesSDKException re = new RulesSDKException("01468", "RuleSetName");
             m_errorList.add(re.getMessage());
             setLastMessage(re.getMessage());
@@ -3861,19 +3861,19 @@ public class RuleObjectHelper {
             RulesSDKException re = new RulesSDKException("01412", "RuleSet", rstr[0]);
             m_errorList.add(re.getMessage());
             setLastMessage(re.getMessage());
-            return(-32);
+            return(FAIL_NO_RULE_SET);
         }
         
         StringBuffer results = new StringBuffer();
         try {
             results.append(rs.generateRL(null).toString()); 
-            rc = 1;
+            rc = _OK;
         }
         catch (RulesSDKException e) {
 
             // On failure the error text itself becomes the RuleSetRL result, and the stack trace
             // is added to the error list after the message.
-            rc = -48;
+            rc = FAIL_GENERATION;
             setLastMessage(e.getMessage());
             m_errorList.add(e.getMessage());
             results.append(e.getMessage());
@@ -3902,12 +3902,12 @@ public class RuleObjectHelper {
             RulesSDKException re = new RulesSDKException("01530", m_type,"ruleset");
             setLastMessage(re.getMessage());
             m_errorList.add(re.getMessage());
-            return (-47);
+            return (FAIL_NOT_RULE_SET_MAP);
         }
 
         rc  = this.get("RuleSetName", rstr);
 
-        if (rc!=1) {
+        if (rc!=_OK) {
             RulesSDKException re = new RulesSDKException("01468", "RuleSetName");
             m_errorList.add(re.getMessage());
             setLastMessage(re.getMessage());
@@ -3920,17 +3920,17 @@ public class RuleObjectHelper {
             RulesSDKException re = new RulesSDKException("01412", "RuleSet", rstr[0]);
             m_errorList.add(re.getMessage());
             setLastMessage(re.getMessage());
-            return(-32);
+            return(FAIL_NO_RULE_SET);
         }
         
         StringBuffer results = new StringBuffer();
         try {
             results.append(rs.generateModelRL(null).toString()); 
-            rc = 1;
+            rc = _OK;
         }
         catch (RulesSDKException e) {
 
-            rc = -48;
+            rc = FAIL_GENERATION;
             setLastMessage(e.getMessage());
             m_errorList.add(e.getMessage());
             results.append(e.getMessage());
@@ -3954,7 +3954,7 @@ public class RuleObjectHelper {
             RulesSDKException re = new RulesSDKException("01403", itemName);
             setLastMessage(re.getMessage());
             m_errorList.add(re.getMessage());
-            return(-87);
+            return(FAIL_NULL_PARAMETER);
         }
 
         return this.setInternal(m_cMap, itemName, invalue);
@@ -3972,7 +3972,7 @@ public class RuleObjectHelper {
             RulesSDKException re = new RulesSDKException("01403", itemName);
             setLastMessage(re.getMessage());
             m_errorList.add(re.getMessage());
-            return(-87);
+            return(FAIL_NULL_PARAMETER);
         }
 
         return this.createField(m_cMap, itemName, itemValue);
@@ -3989,7 +3989,7 @@ public class RuleObjectHelper {
             RulesSDKException re = new RulesSDKException("01403", itemName);
             setLastMessage(re.getMessage());
             m_errorList.add(re.getMessage());
-            return(-87);
+            return(FAIL_NULL_PARAMETER);
         }
 
         return this.createField(m_cMap, itemName, itemValue);
@@ -4007,7 +4007,7 @@ public class RuleObjectHelper {
             RulesSDKException re = new RulesSDKException("01403", itemName);
             setLastMessage(re.getMessage());
             m_errorList.add(re.getMessage());
-            return(-87);
+            return(FAIL_NULL_PARAMETER);
         }
 
         // Unlike createField, this only replaces an item that already exists; a missing name gives
@@ -4037,7 +4037,7 @@ public class RuleObjectHelper {
                 m_cMap.put(itemName+"_i","");
                 m_cMap.put(itemName+"_s","");
             }                
-            return(1);
+            return(_OK);
         }
 
         String typeis;
@@ -4048,7 +4048,7 @@ public class RuleObjectHelper {
 
         RulesSDKException re = new RulesSDKException("01534", " String[]", typeis);
         setLastMessage(re.getMessage());
-        return(-3);
+        return(FAIL_TYPE_MISMATCH);
     }
 
     public String getMapType()
@@ -4065,7 +4065,7 @@ public class RuleObjectHelper {
       RulesSDKException re = new RulesSDKException("01403", "itemName");
       setLastMessage(re.getMessage());
       // Null names only set the last message; nothing is added to the error list.
-      return -87;
+      return FAIL_NULL_PARAMETER;
     }
 
     // A missing key gives -1, while a key present with a null value gives 1. The two cases are
@@ -4101,7 +4101,7 @@ public class RuleObjectHelper {
     if ((itemName == null) || (rVal == null)) {
       RulesSDKException re = new RulesSDKException("01403", "item-name || rVal");
       setLastMessage(re.getMessage());
-      return -87;
+      return FAIL_NULL_PARAMETER;
     }
 
     return getInternal(m_cMap, itemName, rVal);
@@ -4111,7 +4111,7 @@ public class RuleObjectHelper {
     if ((itemName == null) || (robj == null)) {
       RulesSDKException re = new RulesSDKException("01403", "item-name || robj");
       setLastMessage(re.getMessage());
-      return -87;
+      return FAIL_NULL_PARAMETER;
     }
 
     return getRaw(m_cMap, itemName, robj);
@@ -4128,7 +4128,7 @@ public class RuleObjectHelper {
     if ((itemName == null) || (rstr == null)) {
       RulesSDKException re = new RulesSDKException("01403", "itemName");
       setLastMessage(re.getMessage());
-      return -87;
+      return FAIL_NULL_PARAMETER;
     }
 
     // Alias resolution applies only to disjoint sets while aliasing is on. Everything else reads
@@ -4150,14 +4150,14 @@ public class RuleObjectHelper {
     if ((tableName == null) || (rtable == null)) {
       RulesSDKException re = new RulesSDKException("01403", "tableName | rtable ");
       setLastMessage(re.getMessage());
-      return -87;
+      return FAIL_NULL_PARAMETER;
     }
 
     if (false == m_cMap.containsKey(tableName)) {
       RulesSDKException re = new RulesSDKException("01468", tableName);
       m_errorList.add(re.getMessage());
       setLastMessage(re.getMessage());
-      return -8;
+      return FAIL_NO_TABLE;
     }
 
     Object robj = m_cMap.get(tableName);
@@ -4166,13 +4166,13 @@ public class RuleObjectHelper {
       MapperTable rtab = new MapperTable();
       rtab.addAll((ArrayList)robj);
       rtable[0] = rtab;
-      return 1;
+      return _OK;
     }
     else {
       RulesSDKException re = new RulesSDKException("01425", tableName);
       setLastMessage(re.getMessage());
       m_errorList.add(re.getMessage());
-      return -9;
+      return FAIL_NOT_TABLE;
     }
 
   }
@@ -4187,7 +4187,7 @@ public class RuleObjectHelper {
       RulesSDKException re = new RulesSDKException("01403", "tableName | rmap");
       setLastMessage(re.getMessage());
       m_errorList.add(re.getMessage());
-      return -87;
+      return FAIL_NULL_PARAMETER;
     }
 
     Object robj = m_cMap.get(tableName);
@@ -4195,7 +4195,7 @@ public class RuleObjectHelper {
       RulesSDKException re = new RulesSDKException("01468", tableName);
       m_errorList.add(re.getMessage());
       setLastMessage(re.getMessage());
-      return -8;
+      return FAIL_NO_TABLE;
     }
 
     if (robj instanceof ArrayList) {
@@ -4203,17 +4203,17 @@ public class RuleObjectHelper {
       // Valid indexes run from 0 to size-1. Out-of-range indexes return -10 without setting any
       // message.
       if ((rowIx > (allRows.size() - 1)) || (rowIx < 0))
-        return -10;
+        return FAIL_OUT_OF_RANGE;
 
       // The row is merged into rmap. Keys already in rmap are overwritten and other keys are kept.
       rmap.putAll((TreeMap)allRows.get(rowIx));
-      return 1;
+      return _OK;
     }
     else {
       RulesSDKException re = new RulesSDKException("01425", tableName);
       setLastMessage(re.getMessage());
       m_errorList.add(re.getMessage());
-      return -9;
+      return FAIL_NOT_TABLE;
     }
 
   }
@@ -4229,12 +4229,12 @@ public class RuleObjectHelper {
       RulesSDKException re = new RulesSDKException("01403", "tableName | rmap");
       setLastMessage(re.getMessage());
       m_errorList.add(re.getMessage());
-      return -87;
+      return FAIL_NULL_PARAMETER;
     }
 
     rc = getRaw(tableName, robj);
     // Lookup failures from getRaw are returned as they are.
-    if (rc != 1)
+    if (rc != _OK)
       return rc;
 
     if (robj[0] instanceof ArrayList) {
@@ -4245,17 +4245,17 @@ public class RuleObjectHelper {
           (rowNumber < 0)) {
         RulesSDKException re = new RulesSDKException("01538", Integer.toString(rowNumber));
         setLastMessage(re.getMessage());
-        return -10;
+        return FAIL_OUT_OF_RANGE;
       }
 
       rrow.remove(rowNumber);
-      return 1;
+      return _OK;
     }
     else {
       RulesSDKException re = new RulesSDKException("01425", tableName);
       setLastMessage(re.getMessage());
       m_errorList.add(re.getMessage());
-      return -9;
+      return FAIL_NOT_TABLE;
     }
 
   }
@@ -4271,11 +4271,11 @@ public class RuleObjectHelper {
       RulesSDKException re = new RulesSDKException("01403", "tableName | rowId");
       setLastMessage(re.getMessage());
       m_errorList.add(re.getMessage());
-      return -87;
+      return FAIL_NULL_PARAMETER;
     }
 
     rc = getRaw(tableName, robj);
-    if (rc != 1)
+    if (rc != _OK)
       return rc;
 
     if (robj[0] instanceof ArrayList) {
@@ -4285,13 +4285,13 @@ public class RuleObjectHelper {
       if (rix < 0)
         return rix;
       rtab.remove(rix);
-      return 1;
+      return _OK;
     }
     else {
       RulesSDKException re = new RulesSDKException("01425", tableName);
       setLastMessage(re.getMessage());
       m_errorList.add(re.getMessage());
-      return -9;
+      return FAIL_NOT_TABLE;
     }
 
   }
@@ -4306,7 +4306,7 @@ public class RuleObjectHelper {
       RulesSDKException re = new RulesSDKException("01403", "tableName | rowId | rmap");
       setLastMessage(re.getMessage());
       m_errorList.add(re.getMessage());
-      return -87;
+      return FAIL_NULL_PARAMETER;
     }
 
     Object robj = m_cMap.get(tableName);
@@ -4314,7 +4314,7 @@ public class RuleObjectHelper {
       RulesSDKException re = new RulesSDKException("01468", tableName);
       m_errorList.add(re.getMessage());
       setLastMessage(re.getMessage());
-      return -8;
+      return FAIL_NO_TABLE;
     }
 
     if (robj instanceof ArrayList) {
@@ -4325,20 +4325,20 @@ public class RuleObjectHelper {
         String curRid = (String)((TreeMap)allRows.get(i)).get("RowId");
         if ((curRid != null) && (curRid.equals(rowId))) {
           rmap.putAll((TreeMap)allRows.get(i));
-          return 1;
+          return _OK;
         }
       }
 
       RulesSDKException re = new RulesSDKException("01540", rowId);
       setLastMessage(re.getMessage());
       m_errorList.add(re.getMessage());
-      return -12;
+      return FAIL_NOT_FOUND;
     }
     else {
       RulesSDKException re = new RulesSDKException("01425", tableName);
       setLastMessage(re.getMessage());
       m_errorList.add(re.getMessage());
-      return -9;
+      return FAIL_NOT_TABLE;
     }
 
   }
@@ -4357,12 +4357,12 @@ public class RuleObjectHelper {
       RulesSDKException re = new RulesSDKException("01403", "tableName | variableName | rString");
       setLastMessage(re.getMessage());
       m_errorList.add(re.getMessage());
-      return -87;
+      return FAIL_NULL_PARAMETER;
     }
 
     // The variable is read only when getSubMap returns 1. Otherwise its code is passed back.
     int rc = getSubMap(tableName, rowIx, sub);
-    if (rc == 1)
+    if (rc == _OK)
       rc = sub.get(variableName, rString);
 
     return rc;
@@ -4384,11 +4384,11 @@ public class RuleObjectHelper {
       RulesSDKException re = new RulesSDKException("01403", "tableName | rowId | variableName | rString");
       setLastMessage(re.getMessage());
       m_errorList.add(re.getMessage());
-      return -87;
+      return FAIL_NULL_PARAMETER;
     }
 
     int rc = getSubMap(tableName, rowId, sub);
-    if (rc == 1)
+    if (rc == _OK)
       rc = sub.get(variableName, rString);
 
     return rc;
@@ -4407,12 +4407,12 @@ public class RuleObjectHelper {
       RulesSDKException re = new RulesSDKException("01403", "tableName | rowId | variableName | inValue");
       setLastMessage(re.getMessage());
       m_errorList.add(re.getMessage());
-      return -87;
+      return FAIL_NULL_PARAMETER;
     }
 
     int rc = getSubMap(tableName, rowId, sub);
     // The variable is set only when getSubMap returns 1. Otherwise its code is passed back.
-    if (rc == 1)
+    if (rc == _OK)
       rc = sub.set(variableName, inValue);
 
     return rc;
@@ -4430,11 +4430,11 @@ public class RuleObjectHelper {
       RulesSDKException re = new RulesSDKException("01403", "tableName | variableName | inValue");
       setLastMessage(re.getMessage());
       m_errorList.add(re.getMessage());
-      return -87;
+      return FAIL_NULL_PARAMETER;
     }
 
     int rc = getSubMap(tableName, rowIx, sub);
-    if (rc == 1)
+    if (rc == _OK)
       rc = sub.set(variableName, inValue);
 
     return rc;
@@ -4467,7 +4467,7 @@ public class RuleObjectHelper {
       RulesSDKException re = new RulesSDKException("01403", "tableName");
       setLastMessage(re.getMessage());
       m_errorList.add(re.getMessage());
-      return -87;
+      return FAIL_NULL_PARAMETER;
     }
 
     tObj = m_cMap.get(tableName);
@@ -4484,13 +4484,13 @@ public class RuleObjectHelper {
           RulesSDKException re = new RulesSDKException("01468", tableName);
           m_errorList.add(re.getMessage());
           setLastMessage(re.getMessage());
-          return -8;
+          return FAIL_NO_TABLE;
         }
         else {
           RulesSDKException re = new RulesSDKException("01425", tableName);
           setLastMessage(re.getMessage());
           m_errorList.add(re.getMessage());
-          return -9;
+          return FAIL_NOT_TABLE;
         }
 
     return size;
@@ -4507,7 +4507,7 @@ public class RuleObjectHelper {
       RulesSDKException re = new RulesSDKException("01403", "tableName | rowId");
       setLastMessage(re.getMessage());
       m_errorList.add(re.getMessage());
-      return -87;
+      return FAIL_NULL_PARAMETER;
     }
 
     TreeMap[] rrow = new TreeMap[1];
@@ -4547,7 +4547,7 @@ public class RuleObjectHelper {
       RulesSDKException re = new RulesSDKException("01403", "elist");
       setLastMessage(re.getMessage());
       m_errorList.add(re.getMessage());
-      return -87;
+      return FAIL_NULL_PARAMETER;
     }
 
     // Sub maps cannot update. The error goes to elist, not to this helper's list.
@@ -4555,7 +4555,7 @@ public class RuleObjectHelper {
       RulesSDKException re = new RulesSDKException("01541", m_type);
       setLastMessage(re.getMessage());
       elist.add(re.getMessage());
-      return -17;
+      return FAIL_NOT_UPDATABLE;
     }
 
     RuleObjectHelper umap = this;
@@ -4564,7 +4564,7 @@ public class RuleObjectHelper {
     if (m_type.equals("custom")) {
       Object[] robj = new Object[1];
       int rc = getRaw("CMapRuleMap", robj);
-      if (rc != 1) {
+      if (rc != _OK) {
         elist.add("Could not lookup CMAP_RULE_MAP for custom map");
         elist.add("Update failed: " + Integer.toString(rc));
         return rc;
@@ -4591,7 +4591,7 @@ public class RuleObjectHelper {
     if (elist == null) {
       RulesSDKException re = new RulesSDKException("01403", "elist");
       setLastMessage(re.getMessage());
-      return -87;
+      return FAIL_NULL_PARAMETER;
     }
 
     // Sub maps cannot delete and return -29, a different code from update's -17.
@@ -4599,7 +4599,7 @@ public class RuleObjectHelper {
       RulesSDKException re = new RulesSDKException("01541", m_type);
       setLastMessage(re.getMessage());
       elist.add(re.getMessage());
-      return -29;
+      return FAIL_NOT_DELETABLE;
     }
 
     RuleObjectUpdater del = new RuleObjectUpdater(this);
@@ -4616,11 +4616,11 @@ public class RuleObjectHelper {
     // The "_i" companion item is read first, and its failure code is returned unchanged. A value
     // of "0" means the item is not selected and yields -49 without reading the item itself.
     int rc = getInternal(tm, itemName + "_i", rstr);
-    if (rc == 1) {
+    if (rc == _OK) {
       if (rstr[0].equals("0")) {
         RulesSDKException re = new RulesSDKException("01542", itemName);
         setLastMessage(re.getMessage());
-        return -49;
+        return FAIL_NO_SELECTION;
       }
       else {
         rc = getInternal(tm, itemName, rValue);
@@ -4661,7 +4661,7 @@ public class RuleObjectHelper {
         rc = getInternal(tm, expType, rstr);
         // A missing ExpType on either side discards everything built so far and returns a single
         // space for the whole table.
-        if (rc != 1)
+        if (rc != _OK)
           return " ";
 
         etype = rstr[0];
@@ -4680,7 +4680,7 @@ public class RuleObjectHelper {
               }
               else {
                 rc = getRaw(tm, expParm, robj);
-                if (rc == 1) {
+                if (rc == _OK) {
                   rbuf.append(" ");
                   rbuf.append(summarizeFunction(tmpStr, (ArrayList)robj[0]));
                 }
@@ -4700,7 +4700,7 @@ public class RuleObjectHelper {
             if (rc > -1) {
               String tmpStr = rstr[0];
               rc = getRaw(tm, expParm, robj);
-              if (rc == 1) {
+              if (rc == _OK) {
                 rbuf.append(" ");
                 rbuf.append(summarizeFunction(tmpStr, (ArrayList)robj[0]));
                 rbuf.append(" ");
@@ -4767,7 +4767,7 @@ public class RuleObjectHelper {
       ArrayList expTable = (ArrayList)robj[0];
       // A parameter with a non-empty expression table is summarized recursively. Otherwise its
       // ParmConstant is used, but only if it is selected.
-      if ((rc == 1) && (expTable.size() > 0)) {
+      if ((rc == _OK) && (expTable.size() > 0)) {
         rbuf.append(summarizeExpression(expTable));
       }
       else {
@@ -4791,7 +4791,7 @@ public class RuleObjectHelper {
   }
 
   private int findRowById(ArrayList tab, String rowid) {
-    int    rix = -12;
+    int    rix = FAIL_NOT_FOUND;
     String inrowid;
     TreeMap row;
 
@@ -4936,7 +4936,7 @@ public class RuleObjectHelper {
 
     // Expressions with no statement owner are left unchanged and still report success.
     if ((actionMap == null)) {
-      return 1;
+      return _OK;
     }
 
     if (isStatement) {
@@ -4955,7 +4955,7 @@ public class RuleObjectHelper {
       updateDesc(actionMap, cpDesc);
     }
 
-    return 1;
+    return _OK;
   }
 
     /*
@@ -4970,15 +4970,15 @@ public class RuleObjectHelper {
         StringBuffer xbuf = new StringBuffer();
 
         int rc = getInternal(m_cMap, "AdvSelBeg", rstr);
-        if (rc != 1)
+        if (rc != _OK)
             return rc;
         String start = rstr[0];
         rc = getInternal(m_cMap, "AdvSelEnd", rstr);
-        if (rc != 1)
+        if (rc != _OK)
             return rc;
         String end = rstr[0];
         rc = getInternal(m_cMap, "AdvBody", rstr);
-        if (rc != 1)
+        if (rc != _OK)
             return rc;
         String tbody = rstr[0];
         int tbodySize = tbody.length();
@@ -5036,7 +5036,7 @@ public class RuleObjectHelper {
         setInternal(m_cMap, "AdvSelBeg", Integer.toString(resetIndex));
         setInternal(m_cMap, "AdvBody", xbuf.toString());
         setInternal(m_cMap, "AdvBodyDisplay", mh.makeDisplayLinkName(xbuf.toString()));
-        return 1;
+        return _OK;
     }
 
     /*
@@ -5054,27 +5054,27 @@ public class RuleObjectHelper {
         // Exactly one row is required; any other count returns -70 without setting a message.
         int tlen = roh.getTableLength(tableName);
         if (tlen != 1)
-        	return -70;
+        	return FAIL_NOT_CONSTANT;
        	MapperUtil mh = new MapperUtil(getDictionary());
 
        	RuleObjectHelper subm = new RuleObjectHelper(m_rd, "");        
         int rc = roh.getSubMap(tableName, 0, subm);
-        if (rc != 1)
+        if (rc != _OK)
         	return rc;
         rc = mh.getSelected(subm,"ExpType1",rstr);
-        if (rc != 1)
+        if (rc != _OK)
         	return rc;
         String expType = rstr[0];
         // On success rstr[0] holds the constant's value; any other operand type, or an empty
         // constant, yields message 01543 and -70.
         if (expType.equals("Constant")) {
         	rc = subm.get("ExpCValue1", rstr);
-        	if (rc == 1 && rstr[0].length() > 0) 
-        		return 1;
+        	if (rc == _OK && rstr[0].length() > 0) 
+        		return _OK;
         } 
         RulesSDKException re = new RulesSDKException("01543",tableName);
         setLastMessage(re.getMessage());
-        return -70;
+        return FAIL_NOT_CONSTANT;
     }
 
     /*
@@ -5106,12 +5106,12 @@ public class RuleObjectHelper {
     	// other type code returns -5 with message 01534 listing " 2 | 3 | 4 ".
     	if (rc == 2 || rc == 3) {
     		rc = roh.getRaw(fromName, robj);
-    		if (rc != 1)
+    		if (rc != _OK)
     			return rc;
     		tm.put(toName,robj[0]);
     	} else if (rc == 4)  {
     		rc = roh.get(fromName, rstr);
-    		if (rc != 1)
+    		if (rc != _OK)
     			return rc;
     		tm.put(toName, rstr[0]);
     	} else {
@@ -5121,9 +5121,9 @@ public class RuleObjectHelper {
                                   + Integer.toString(4) + " ";
 			RulesSDKException re = new RulesSDKException("01534",validare,typeis);
 			setLastMessage(re.getMessage());
-			return -5;
+			return FAIL_INVALID_TYPE_VALUE;
 	    }
-    	return 1;
+    	return _OK;
     }
 
     /*
@@ -5193,17 +5193,17 @@ public class RuleObjectHelper {
       // The modify flag is copied first, so a failure here returns before any operand fields are
       // written.
       int rc = fieldCopy(expMap, expMod,tm, expOutFlag);  // ExpModify1/2 --> CustomOperand1/2_M
-      if (rc != 1)
+      if (rc != _OK)
         	return rc;
       MapperUtil mh = new MapperUtil(expMap);
       rc = mh.getSelected(expMap,expType,rstr);
       // A -59 from getSelected blanks the operand name and value and sets the modify flag to
       // "false".
-      if (rc == -59) {
+      if (rc == FAIL_NOT_SELECTED) {
    	  	    tm.put(expOutName,"");
    	        tm.put(expOutValue,"");
    	        tm.put(expOutFlag,"false");
-      } else if (rc != 1) 
+      } else if (rc != _OK) 
    	        return rc;
       String eType = rstr[0];  // Type of expression
       
@@ -5214,13 +5214,13 @@ public class RuleObjectHelper {
    	/**** 
    	 * if we have an enum constraint we handle it, otherwise get rid of it.
    	 ****/
-	  if (rc != -78 && rc != -79 && rc > 1) {
+	  if (rc != FAIL_MODIFY_ONLY && rc != FAIL_FIXED_CONSTRAINT && rc > 1) {
 	  	 String constraintName = mh.getUndecoratedName(rstr[0]);
 		  rc = mh.getObject(expMap, expConstraint,constraintName, rc, robj, errors);
-		  if (rc != 1) {
+		  if (rc != _OK) {
 		  	RulesSDKException re = new RulesSDKException("01494", constraintName);
             setLastMessage(re.getMessage());
-            return -19;
+            return FAIL_NO_CONSTRAINT;
 		  }
 		  
 	  	if (robj[0] instanceof EnumConstraint) {
@@ -5238,7 +5238,7 @@ public class RuleObjectHelper {
 	  if (eType.equals("Constant")) {       	
 		   rc = expMap.get(expCValue, rstr);
 		   
-	  	   if (rc != 1)
+	  	   if (rc != _OK)
 	        	return rc;       
 	  	   // An empty constant falls back to showing the operand choice itself, as a type 3 choice
 	  	   // entry.
@@ -5286,7 +5286,7 @@ public class RuleObjectHelper {
 	      System.out.println("WARNING: UNKNOWN TYPE: " + eType);
 	     
 
-      return 1;
+      return _OK;
     }
 
     /*
@@ -5307,19 +5307,19 @@ public class RuleObjectHelper {
 
         // All three modify flags must be readable; a missing one returns before the row is built.
         int rc = expMap.get("ExpModify1", rstr);
-        if (rc != 1)
+        if (rc != _OK)
         	return rc;
         firstOperand = rstr[0];
         rc = expMap.get("ExpModify2", rstr);
-        if (rc != 1)
+        if (rc != _OK)
         	return rc;
         secondOperand = rstr[0];
         rc = expMap.get("ExpOperatorModify",rstr);
-        if (rc != 1)
+        if (rc != _OK)
         	return rc;
         theOperator = rstr[0];
         rc = setCustomExpOp(expMap,row,"ExpOperand1", descBuffer);
-        if (rc != 1)
+        if (rc != _OK)
         	return rc;
         fieldCopy(expMap, "ExpOperator", row, "CustomOperator");
         fieldCopy(expMap, "ExpOperator_i", row, "CustomOperator_i");
@@ -5333,7 +5333,7 @@ public class RuleObjectHelper {
         descBuffer.append(row.get("CustomOperator_s"));
         descBuffer.append("   ");
         rc = setCustomExpOp(expMap, row,"ExpOperand2", descBuffer); 
-        if (rc != 1)
+        if (rc != _OK)
         	return rc;
         row.put("CustomExpDesc", descBuffer.toString());
         row.put("CustomType", "CuExpression");
@@ -5349,7 +5349,7 @@ public class RuleObjectHelper {
         else 
         	row.put("CustomDesc", "");    
         custTable.add(row);
-        return 1;
+        return _OK;
     }
 
     /*
@@ -5372,14 +5372,14 @@ public class RuleObjectHelper {
         	if (rc < 0)
         		return rc;
         	rc = actMap.get("StatementModify", rstr);
-        	if (rc != 1)
+        	if (rc != _OK)
         	    return rc;
         	// Only actions flagged modifiable get a custom row, keyed "RID:ActCust:" plus the
         	// action's table index.
         	if (rstr[0].equals("true")) {
         		TreeMap tm = new TreeMap();
         		rc = actMap.get("StatementType", rstr);  //Get type of action
-        		if (rc != 1)
+        		if (rc != _OK)
         		    return rc;
         		String cdesc = rstr[0] + " Action ";
         		tm.put("CustomDesc", cdesc);
@@ -5392,7 +5392,7 @@ public class RuleObjectHelper {
         	}  //If modify
         
         } //End of for loop
-        return 1;
+        return _OK;
     }
 
     
@@ -5419,10 +5419,10 @@ public class RuleObjectHelper {
 		for (int i = 0; i < expTLen; i++) {
 			RuleObjectHelper expMap = new RuleObjectHelper(m_rd,"");
 			int rc =  patMap.getSubMap(tableName, i, expMap);
-			if (rc != 1)
+			if (rc != _OK)
 							return rc;
 			rc = makeCustomExpRow(expMap,contextName, i, custTable);
-		    if (rc != 1)  {
+		    if (rc != _OK)  {
 				// The inner message is wrapped in 01544, so the caller sees the expression walk
 				// failure together with its cause.
 				RulesSDKException re = new RulesSDKException("01544",getLastMessage());
@@ -5430,7 +5430,7 @@ public class RuleObjectHelper {
 				return rc;
 			}			
 		}
-		return 1;
+		return _OK;
     }
 
     /*
@@ -5448,10 +5448,10 @@ public class RuleObjectHelper {
         for (int i = 0; i < tlen; i++) {
         	RuleObjectHelper patMap = new RuleObjectHelper(m_rd,"");
         	int rc = getSubMap("RulePatternTable", i, patMap);
-			if (rc != 1)
+			if (rc != _OK)
 			    return rc;
 			rc = patMap.get("PatternModify", rstr);
-        	if (rc != 1)
+        	if (rc != _OK)
         	    return rc;
         	if (rstr[0].equals("true")) {
         	}
@@ -5479,7 +5479,7 @@ public class RuleObjectHelper {
 		       return rc;
         	}
         }
-        return 1;
+        return _OK;
     }
 
     /*
@@ -5502,7 +5502,7 @@ public class RuleObjectHelper {
     	m_cMap.put("RuleActionTable", new ArrayList());
     	m_cMap.put("RuleParentName", "");
     	m_cMap.put("NEW_ENTRY", "true");
-    	return 1;
+    	return _OK;
     }
 
     
@@ -5518,10 +5518,10 @@ public class RuleObjectHelper {
     	if  (tm.containsKey(itemName)) {
 			RulesSDKException re = new RulesSDKException("01545",  itemName);
 			setLastMessage(re.getMessage());
-			return -64;			
+			return FAIL_ALREADY_EXISTS;			
     	}
     	tm.put(itemName, itemValue);
-    	return 1;
+    	return _OK;
     }
 
     /*
@@ -5535,7 +5535,7 @@ public class RuleObjectHelper {
     	if  (tm.containsKey(itemName)) {
 			RulesSDKException re = new RulesSDKException("01545",  itemName);
 			setLastMessage(re.getMessage());
-			return -64;					
+			return FAIL_ALREADY_EXISTS;					
     	}
     	tm.put(itemName, choiceList);
     	// A new decorated field selects index 0; with an empty choice list the display string is
@@ -5545,7 +5545,7 @@ public class RuleObjectHelper {
         	tm.put(itemName + "_s", choiceList[0]);
         else
     	    tm.put(itemName + "_s", "");
-    	return 1;
+    	return _OK;
     }
 
     
@@ -5565,15 +5565,15 @@ public class RuleObjectHelper {
     	// The _NM, plain and _T lists are parallel: index i of each describes the same choice, so
     	// they must be built and reordered together.
     	int rc = getRaw(imap, lName + "_NM" ,rrobj);
-        if (rc != 1)
+        if (rc != _OK)
             return rc;
         String[] decNameList = (String[]) rrobj[0];
     	rc = getRaw(imap, lName ,rrobj);
-        if (rc != 1)
+        if (rc != _OK)
             return rc;
         String[] choiceList = (String[]) rrobj[0];
     	rc = getRaw(imap, lName + "_T" ,rrobj);
-        if (rc != 1)
+        if (rc != _OK)
             return rc;
         String[] typeList = (String[]) rrobj[0];
         
@@ -5599,7 +5599,7 @@ public class RuleObjectHelper {
         		typeis = matchType.getName();
 			RulesSDKException re = new RulesSDKException("01547", typeis);
 			setLastMessage(re.getMessage());
-			return -21;
+			return FAIL_NO_MATCH;
         }
         String completeName = matchParent + matchName;
         // The first row whose full name and type code both match wins; when none match, -21 is
@@ -5615,7 +5615,7 @@ public class RuleObjectHelper {
                 imap.put(lName + "_s" , choiceList[i]);
                 if (imap.containsKey(lName + "_DEP") ) {
                 	rc = setDependent(imap, lName , choiceList[i],lastVal);
-					if (rc != 1) {
+					if (rc != _OK) {
 						RulesSDKException re = new RulesSDKException("01548",getLastMessage());
 						setLastMessage(re.getMessage());
 						// Besides the last message, a dependent-update failure is also recorded in
@@ -5624,9 +5624,9 @@ public class RuleObjectHelper {
 						return rc;
 					}
     			}                
-                return 1;
+                return _OK;
              }
-        return -21;
+        return FAIL_NO_MATCH;
     }
 
   
@@ -5641,15 +5641,15 @@ public class RuleObjectHelper {
      int matchIndex = -1;
       // get the choice name list and choice values maps
       int rc = getRaw(imap, itemName + "_NM", rrobj);
-      if (rc != 1)
+      if (rc != _OK)
         return rc;
       String[] decNameList = (String[]) rrobj[0];
       rc = getRaw(imap, itemName, rrobj);
-      if (rc != 1)
+      if (rc != _OK)
         return rc;
       String[] choiceList = (String[]) rrobj[0];
       rc = getRaw(imap, itemName + "_T", rrobj);
-      if (rc != 1)
+      if (rc != _OK)
         return rc;
       String[] typeList = (String[]) rrobj[0];
       // identify the type of object and extract its name
@@ -5715,7 +5715,7 @@ public class RuleObjectHelper {
                 typeis =  inobj.getClass().getName();
             RulesSDKException re = new RulesSDKException ("01547",typeis);
             setLastMessage(re.getMessage());
-           return -21;
+           return FAIL_NO_MATCH;
 
         }  
           
@@ -5732,7 +5732,7 @@ public class RuleObjectHelper {
      if (matchIndex<0) {
         RulesSDKException re = new RulesSDKException ("01549",matchName + "::"+matchSuffix);
         setLastMessage(re.getMessage());
-         return -21;
+         return FAIL_NO_MATCH;
          
      }
      // record the matched index and internal name in the map
@@ -5742,7 +5742,7 @@ public class RuleObjectHelper {
      if (imap.containsKey(itemName + "_DEP")) {
          String lastVal = (String) imap.get(itemName + "_s");
           rc = setDependent(imap, itemName, choiceList[matchIndex], lastVal);
-          if (rc != 1) {
+          if (rc != _OK) {
                RulesSDKException re = new RulesSDKException ("01548",getLastMessage());
                setLastMessage(re.getMessage());
               m_errorList.add(getLastMessage());
@@ -5750,7 +5750,7 @@ public class RuleObjectHelper {
           }
 
      }
-     return 1;
+     return _OK;
   }
 
   
@@ -5777,7 +5777,7 @@ public class RuleObjectHelper {
              RulesSDKException re = new RulesSDKException ("01550",itemName,invalue);
             m_errorList.add(re.getMessage());
             setLastMessage(re.getMessage());
-            return -2;
+            return FAIL_NO_LIST_MATCH;
         }
         // A list-backed item keeps no earlier value, and setValue stays null here. A dependent
         // handler therefore receives a null selected value.
@@ -5791,7 +5791,7 @@ public class RuleObjectHelper {
             RulesSDKException re = new RulesSDKException ("01550",itemName,invalue);
             m_errorList.add(re.getMessage());
             setLastMessage(re.getMessage());
-            return -21;
+            return FAIL_NO_MATCH;
         }
         // The earlier _s is read before it is overwritten, so dependents can see the old and new
         // values.
@@ -5803,14 +5803,14 @@ public class RuleObjectHelper {
     // propogate changes to dependent values
     if (imap.containsKey(itemName + "_DEP")) {
         int rc = setDependent(imap,itemName,setValue,lastVal);
-        if (rc != 1) {
+        if (rc != _OK) {
             RulesSDKException re = new RulesSDKException ("01548",getLastMessage());
             setLastMessage(re.getMessage());
             m_errorList.add(getLastMessage());
             return rc;
         }
     }
-    return 1;
+    return _OK;
   }
 
  
@@ -5827,7 +5827,7 @@ public class RuleObjectHelper {
           RulesSDKException re = new RulesSDKException ("01551",("depItemName"));
           setLastMessage(re.getMessage());
           m_errorList.add(re.getMessage());
-          return -40; // bad error
+          return FAIL_NO_DEPENDENT_ATTRIBUTE; // bad error
       }
       if (itemName.equals("AdvType")) {
         boolean testExpression=false;
@@ -5854,7 +5854,7 @@ public class RuleObjectHelper {
       }
       else if (itemName.equals("AdvFunction")) {
           int rc = makeParmTable(tm,"AdvParmTable");
-          if (rc!=1) {
+          if (rc!=_OK) {
              RulesSDKException re = new RulesSDKException ("01552",("AdvParmTable"),getLastMessage());
              setLastMessage(re.getMessage());
               m_errorList.add(re.getMessage());
@@ -5913,7 +5913,7 @@ public class RuleObjectHelper {
               RulesSDKException re = new RulesSDKException ("01553",("ExpType1"),selectedValue);
               setLastMessage(re.getMessage());
               m_errorList.add(re.getMessage());
-              return -40; // bad error
+              return FAIL_NO_DEPENDENT_ATTRIBUTE; // bad error
           }
       }
       else  if (depItemName.equals("ExpParm1")||depItemName.equals("ExpParm2")) {
@@ -5922,7 +5922,7 @@ public class RuleObjectHelper {
                 expParm = "ExpParm1";
             Object[] rrobj = new Object[1];
           int rc = m_mu.lookupByNameAndType(this, tm, itemName, rrobj, m_errorList);
-          if (rc!=1) {
+          if (rc!=_OK) {
               RulesSDKException re = new RulesSDKException ("01552",("AdvParmTable"),(String) m_errorList.get(0));
               setLastMessage(re.getMessage());
               m_errorList.add(re.getMessage());
@@ -5997,7 +5997,7 @@ public class RuleObjectHelper {
      		    RulesSDKException re = new RulesSDKException ("01553",("StatementType"),selectedValue);
      		    setLastMessage(re.getMessage());
      		    m_errorList.add(re.getMessage());
-     		    return -42;
+     		    return FAIL_UNSUPPORTED_DEPENDENT;
      		}	
          } 
     	else if (depItemName.equals("StatementExpTable") && 
@@ -6018,18 +6018,18 @@ public class RuleObjectHelper {
     		setInternal(tm,"StatementDesc",selectedValue);    
     		
     		int rc=getInternal(tm,"StatementType",rstr);
-    		if (rc!=1)
+    		if (rc!=_OK)
     		    return rc;
     		stype = rstr[0];
     		rc= m_mu.lookupByNameAndType(this, tm,itemName,rrobj,m_errorList);
-    		if (rc!=1)
+    		if (rc!=_OK)
     			return rc;
     		// Only the first constructor is used. A fact type with no constructors gives -45.
     		if (stype.equals("Assert")&&rrobj[0]!=null) {
     			FactType ft = (FactType) rrobj[0];
     			Constructor [] conList = ft.constructors();
     			if (conList==null||conList.length==0) {
-    				return -45;
+    				return FAIL_NO_CONSTRUCTORS;
     		    }
     			makeParmTable(tm,"StatementParmTable",conList[0],null);
     		}
@@ -6054,13 +6054,13 @@ public class RuleObjectHelper {
    		TreeMap parentTm = (TreeMap) tm.get("Parent");
    		String selIx ="";
    		if (parentTm==null)
-   			return -105; 
+   			return FAIL_NO_PARENT_RULE; 
    		String oldBindName;
         selIx = (String) tm.get("PatternType"+"_i");
    		// With the first pattern type selected and no earlier bind name, the row is treated as
    		// uninitialized and nothing is renamed.
    		if (selIx!=null&&selIx.equals("0")&&lastVal.length()==0)
-   		     return 1;  //  skip the deletions in case not initialized
+   		     return _OK;  //  skip the deletions in case not initialized
    		oldBindName=lastVal;
    	    // With no earlier bind name, the old name is taken from the selected pattern type after
    	    // its last dot. For example, "com.acme.Order" gives "Order".
@@ -6079,19 +6079,19 @@ public class RuleObjectHelper {
    		
    		// Renaming needs the enclosing rule row. Without it the result is -105.
    		if (!parentTm.containsKey("RuleName")) {
-   			return -105;
+   			return FAIL_NO_PARENT_RULE;
    		}
    		actTable = (ArrayList) parentTm.get("RuleActionTable");
    		// The bind name is renamed in the pattern tests first, then in every rule action.
    		int rc = resetExpressionTable(itemName,testTable,selectedValue, oldBindName);
-   		if (rc != 1) {
+   		if (rc != _OK) {
    		    RulesSDKException re = new RulesSDKException ("01552",(itemName),getLastMessage());
    		    setLastMessage(re.getMessage());
             m_errorList.add(re.getMessage());
    			return rc;
    		}
    		rc = resetActionTable(itemName, actTable, selectedValue, oldBindName);
-   		if (rc != 1) {
+   		if (rc != _OK) {
             RulesSDKException re = new RulesSDKException ("01552",(itemName),getLastMessage());
             setLastMessage(re.getMessage());
             m_errorList.add(re.getMessage());
@@ -6101,9 +6101,9 @@ public class RuleObjectHelper {
    	    RulesSDKException re = new RulesSDKException ("01554",depItemName);
    		setLastMessage(re.getMessage());
    		m_errorList.add(re.getMessage());
-   		return -43; // bad error
+   		return FAIL_BAD_DEPENDENCY; // bad error
    	}
-   return 1;
+   return _OK;
   }
 
   
@@ -6121,14 +6121,14 @@ public class RuleObjectHelper {
   	if (tm.containsKey(itemName)) {
        int rc = getRaw(tm,itemName,robj);
        String resetStr;
-       if (rc!=1)
+       if (rc!=_OK)
            return rc;
        if (!(robj[0] instanceof String[])) {
            String typeis = "null";
            if (robj[0]!=null)
                typeis = robj[0].getClass().getName();
            RulesSDKException re = new RulesSDKException ("01555",(itemName),typeis);
-           return -25; // bad error
+           return FAIL_IMPROPER_TABLE; // bad error
        }
 
        oldList = (String[]) robj[0];
@@ -6144,7 +6144,7 @@ public class RuleObjectHelper {
    if (tm.containsKey(itemName + "_NM")) {
     int rc = getRaw(tm,itemName+"_NM",robj);
     String resetStr;
-    if (rc!=1)
+    if (rc!=_OK)
         return rc;
     if (!(robj[0] instanceof String[])) {
         String typeis = "null";
@@ -6152,7 +6152,7 @@ public class RuleObjectHelper {
             typeis = robj[0].getClass().getName();
         RulesSDKException re = new RulesSDKException ("01555",(itemName),typeis);
         setLastMessage(re.getMessage());
-        return -25;
+        return FAIL_IMPROPER_TABLE;
     }
     oldList = (String[]) robj[0];
        for (int i = 0; i < oldList.length; i++) {
@@ -6166,7 +6166,7 @@ public class RuleObjectHelper {
    
    if (tm.containsKey(itemName + "_s")) {
        int rc = getInternal(tm,itemName+"_s",rstr);
-       if (rc!=1)
+       if (rc!=_OK)
            return rc;
        if (rstr[0].startsWith(fromValue)) {
            int ix =rstr[0].indexOf(fromValue) ;
@@ -6174,11 +6174,11 @@ public class RuleObjectHelper {
            // The new _s value goes through setInternal, so any _s_DEP dependent is updated as
            // well.
            rc = setInternal(tm,itemName+"_s",resetStr);
-           if (rc!=1)
+           if (rc!=_OK)
                return rc;
        }
    }
-  return 1;
+  return _OK;
 }
 
   
@@ -6198,18 +6198,18 @@ private int resetActionTable(String itemName, ArrayList actTable,
      for (int i=0;i<actTable.size();i++) {
         TreeMap tm = (TreeMap) actTable.get(i);
   	  rc = resetActionEntry(tm,"StatementVarType",selectedValue,lastValue);
-  	  if (rc!=1)
+  	  if (rc!=_OK)
   		 return rc;
   	  rc = resetActionEntry(tm,"StatementVarInstance",selectedValue,lastValue);
-  	  if (rc!=1)
+  	  if (rc!=_OK)
   		 return rc;
   	  rc = getRaw(tm,"StatementParmTable",robj);
-  	  if (rc!=1)
+  	  if (rc!=_OK)
   	     return rc;
   	  if (robj[0] instanceof ArrayList) {	
   	     ArrayList parmTable = (ArrayList) robj[0];
   	     rc =resetParmTable(parmTable,itemName,selectedValue,lastValue);
-         if (rc!=1)
+         if (rc!=_OK)
            return rc;
   	  }
   	  else {
@@ -6217,10 +6217,10 @@ private int resetActionTable(String itemName, ArrayList actTable,
           if (robj[0]!=null)
               typeis = robj[0].getClass().getName();
           RulesSDKException re = new RulesSDKException ("01555",("StatementParmTable"),typeis);
-      return -9; // bad error
+      return FAIL_NOT_TABLE; // bad error
      }
   	  rc= getRaw(tm,"StatementExpTable",robj);
-        if (rc!=1)
+        if (rc!=_OK)
             return rc;
      if (robj[0] instanceof ArrayList) {	
   	     ArrayList expTable = (ArrayList)  robj[0];
@@ -6231,10 +6231,10 @@ private int resetActionTable(String itemName, ArrayList actTable,
           if (robj[0]!=null)
               typeis = robj[0].getClass().getName();
           RulesSDKException re = new RulesSDKException ("01555",("StatementParmTable"),typeis);
-      return -9; // bad error
+      return FAIL_NOT_TABLE; // bad error
      }
        }
-     return 1;
+     return _OK;
   }
 
   //
@@ -6254,7 +6254,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
     if ( testTable.size() > 0 ) {
                 advMap = (TreeMap) testTable.get(0);
                 int rc = getInternal( advMap,"AdvBody",rstr);
-                if ( rc == 1 ) {
+                if ( rc == _OK ) {
                   advancedMode = true;
                 } else {
                   advancedMode = false;
@@ -6281,26 +6281,26 @@ private int resetActionTable(String itemName, ArrayList actTable,
         int rc = getInternal( tm, expType, rstr);
         // A missing ExpType stops the whole walk with that error code. Rows already processed keep
         // their replaced values.
-        if ( rc != 1) return rc;
+        if ( rc != _OK) return rc;
         String etype = rstr[0];
         // Expression types other than Simple, Variable and Function are left unchanged.
         if (etype.equals("Simple") || etype.equals("Variable")) {
            resetEntry( expOperand, tm, selectedValue, lastValue);
            rc = getRaw( tm, expParm, robj);
-           if ( rc == 1) {
+           if ( rc == _OK) {
              resetParmTable( (ArrayList) robj[0], itemName, selectedValue, lastValue);
            }
         } else if (etype.equals("Function")) {
           resetEntry( expFunc, tm, selectedValue, lastValue);
           rc = getRaw( tm, expParm, robj);
-          if ( rc == 1) {
+          if ( rc == _OK) {
             resetParmTable( (ArrayList) robj[0], itemName, selectedValue, lastValue);
           }
         }
       }
     }
   }
-    return(1);
+    return(_OK);
   }
 
  
@@ -6323,11 +6323,11 @@ private int resetActionTable(String itemName, ArrayList actTable,
 
 
     int rc = getInternal( tm, new StringBuffer().append(eName).append("_i").toString(), rstr);
-    if ( rc != 1) return rc;
+    if ( rc != _OK) return rc;
     String ixStr = rstr[0];
   
     rc = getRaw( tm, eName, robj);
-    if ( rc != 1) return rc;
+    if ( rc != _OK) return rc;
     String[] choices = (String[]) robj[0];
   
     // The _i entry must hold a numeric index into the current choice array.
@@ -6347,7 +6347,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
     // The old value is read from the array before initChoice is called on eName.
     initChoice( tm, eName, lq);
     setInternal( tm, eName, replacedChoiceValue);
-    return( 1);
+    return( _OK);
   }
 
  
@@ -6360,9 +6360,9 @@ private int resetActionTable(String itemName, ArrayList actTable,
   {
     String[] rstr = new String[1];
   
-    if ( advMap == null) return(1);
+    if ( advMap == null) return(_OK);
   		int rc = getInternal( advMap,"AdvBody",rstr);
-    if ( rc != 1) return rc;
+    if ( rc != _OK) return rc;
     String tBody = rstr[0];
   
     // A leading space is added so that a reference at the very start of the body also matches the
@@ -6411,7 +6411,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
       tm = (TreeMap) parmTable.get( i);
       pExpTable = new ArrayList();
       int rc = getRaw( tm, "ParmExpTable", robj);
-      if (rc == 1) pExpTable = (ArrayList) robj[0];
+      if (rc == _OK) pExpTable = (ArrayList) robj[0];
       // A parameter with its own expression table is handled recursively. Only parameters without
       // one have their constant rewritten. Results of the nested calls are not checked, so this
       // method always returns 1.
@@ -6420,7 +6420,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
       } else {
       
           rc = getInternal( tm, "ParmConstant", rstr);
-          if (rc == 1 && rstr[0].startsWith(lastValue)) {
+          if (rc == _OK && rstr[0].startsWith(lastValue)) {
           
             String postValue = rstr[0].substring( lastValue.length());
             String replacedValue = new StringBuffer().append(selectedValue).append(postValue).toString();
@@ -6428,7 +6428,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
           }
       }
     }
-    return( 1);
+    return( _OK);
   }
 
   //
@@ -6465,7 +6465,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
     re = new RulesSDKException ("01468",itemName);
       m_errorList.add(re.getMessage());
       setLastMessage( re.getMessage());
-      return( -22);
+      return( FAIL_MISSING_BASE_LIST);
     }
   
    vObj = imap.get(new StringBuffer().append(itemName).append("_NM").toString());
@@ -6473,7 +6473,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
       re = new RulesSDKException ("01556",itemName);
       m_errorList.add(re.getMessage());
       setLastMessage( re.getMessage());
-      return( -24);
+      return( FAIL_MISSING_NAME_LIST);
     }
   
     // The index is located in the _NM list. With aliases, the stored value is taken from the same
@@ -6488,7 +6488,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
       if (vObj != null) nameString = vObj.getClass().getName();
       re = new RulesSDKException ("01555",itemName, nameString);
       setLastMessage( re.getMessage());
-    	ix = -25; 
+    	ix = FAIL_IMPROPER_TABLE; 
     }
   
     if ( ix < 0 ) {
@@ -6505,7 +6505,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
       re = new RulesSDKException ("01557",itemName);
       m_errorList.add(re.getMessage());
       setLastMessage( re.getMessage());
-      return( -23);
+      return( FAIL_MISSING_ALIAS_LIST);
       }
     } else {
       // Without aliases, the selected value comes from the _NM list itself.
@@ -6523,7 +6523,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
     // Both the index and the selected string are stored as Strings under the _i and _s keys.
     setInternal( imap, new StringBuffer().append(itemName).append("_i").toString(), Integer.toString(ix));
     setInternal( imap, new StringBuffer().append(itemName).append("_s").toString(), locatedValue);
-    return( 1);
+    return( _OK);
   }
 
   //
@@ -6619,7 +6619,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
         selectClause.addSelect( FactType.class );
         selectClause.setVisibleOnly( false);
         rc = initChoice( addRow, "FieldType",  selectClause);
-        if (rc != 1) return rc;
+        if (rc != _OK) return rc;
         addRow.put("FieldVisible","true");
         // Row ids are numbered from the current row count, so after rows are removed a new id can
         // repeat an existing one. ensureUniqueRid below resolves that.
@@ -6631,7 +6631,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
         addRow.put("FieldXMLName","");
         selectClause.addSelect( FactType.class );
         rc = initChoice( addRow, "FieldType", selectClause);
-        if (rc != 1) return rc;
+        if (rc != _OK) return rc;
         addRow.put("FieldVisible","true");
         rid = new StringBuffer().append("RID:FIELD:").append(Integer.toString(rl.size())).toString();
         addRow.put("RowId",rid);
@@ -6643,7 +6643,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
         selectClause.setVisibleOnly( false);
         rc = initChoice( addRow, "MethodRType", selectClause);
         
-        if (rc != 1) return rc;
+        if (rc != _OK) return rc;
         addRow.put("MethodParmTable",new ArrayList(0));
         addRow.put("MethodDisplaySig","");
         addRow.put("MethodVisible","");
@@ -6670,7 +6670,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
         // map.
         lq.setStdType(this, findRelativePatternRow(tm));
         rc = initChoice( addRow, "ParmType",  lq);
-        if (rc != 1) return rc;
+        if (rc != _OK) return rc;
         rid = new StringBuffer().append("RID:PARM:").append(Integer.toString(rl.size())).toString();
         addRow.put("RowId",rid);
       } else if (tableName.equals("FunctionParmTable") || tableName.equals("StatementParmTable") || 
@@ -6687,7 +6687,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
         lq = new ListQualifier();
         lq.setStdType(this, findRelativePatternRow(tm));
         rc = initChoice( addRow, "ParmType",  lq);
-        if (rc != 1) return rc;
+        if (rc != _OK) return rc;
         rid = new StringBuffer().append("RID:PARM:").append(Integer.toString(rl.size())).toString();
         addRow.put("RowId",rid);
       } else if (tableName.equals("RuleSetRuleItemTable")) {
@@ -6780,7 +6780,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
           RulesSDKException re = new RulesSDKException ("01558", tableName);
           setLastMessage( re.getMessage());
         m_errorList.add(re.getMessage());
-  			return( -16);
+  			return( FAIL_INVALID_TABLE_NAME);
       }
   
       rrow[0] = addRow;
@@ -6798,7 +6798,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
       RulesSDKException re = new RulesSDKException ("01425",tableName);
         setLastMessage( re.getMessage());
         m_errorList.add( re.getMessage());
-        return( -9);
+        return( FAIL_NOT_TABLE);
   
     }
   }
@@ -6821,20 +6821,20 @@ private int resetActionTable(String itemName, ArrayList actTable,
   //  For using Alias submodel: we reference itemName_NM, and get index as itemName_i, and look up actual name at itemName[index]
   //    
   int rc = getRaw( tm, new StringBuffer().append(itemName).append("_NM").toString(), robj);
-  if ( rc != 1) return( rc);
+  if ( rc != _OK) return( rc);
   rc = getInternal( tm, new StringBuffer().append(itemName).append("_i").toString(), rstr);
-  if ( rc != 1) return( rc);
+  if ( rc != _OK) return( rc);
   int ix = Integer.parseInt(rstr[0]);
   
   String[] nameList = (String[]) robj[0];
   if ( ix < nameList.length) {
     rstr[0] = nameList[ix];
-    return(1);
+    return(_OK);
   } else {
       RulesSDKException re = new RulesSDKException ("01538", Integer.toString(ix));
         setLastMessage( re.getMessage());
         m_errorList.add( re.getMessage());
-    	return( -10);
+    	return( FAIL_OUT_OF_RANGE);
   }
   
   }
@@ -6856,14 +6856,14 @@ private int resetActionTable(String itemName, ArrayList actTable,
     re = new RulesSDKException("01403",itemName);
     setLastMessage( re.getMessage());
     m_errorList.add(re.getMessage());
-    return( -46);
+    return( FAIL_BAD_PARM_NULL_ATTRIBUTE);
   }
   
   if ( tm.containsKey(itemName)) {
       robj = tm.get(itemName);
       if (robj instanceof String) {
         rVal[0] = (String) robj;
-        return(1);
+        return(_OK);
       }
       if (robj instanceof ArrayList) {
         ArrayList tlist = (ArrayList) robj;
@@ -6871,12 +6871,12 @@ private int resetActionTable(String itemName, ArrayList actTable,
         if (tm.containsKey(new StringBuffer().append(itemName).append("_i").toString())) {
           tix = Integer.parseInt( (String) tm.get(new StringBuffer().append(itemName).append("_i").toString()) );
           rVal[0] = (String) tlist.get(tix);
-          return(1);
+          return(_OK);
         } else {
           re = new RulesSDKException("01468", new StringBuffer().append(itemName).append("_i").toString());
         m_errorList.add(re.getMessage());
         setLastMessage( re.getMessage());
-        return( -4);
+        return( FAIL_MISSING_INDEX);
         }
       }
       if (robj instanceof String[]) {
@@ -6886,15 +6886,15 @@ private int resetActionTable(String itemName, ArrayList actTable,
           if ( tix < 0 || tix > (tlist.length-1)) {
             re = new RulesSDKException("01542", itemName);
             setLastMessage( re.getMessage());
-            return( -59);
+            return( FAIL_NOT_SELECTED);
           }
           rVal[0] = tlist[tix];
-          return(1);
+          return(_OK);
         } else {
           re = new RulesSDKException("01468", new StringBuffer().append(itemName).append("_i").toString());
         	m_errorList.add(re.getMessage());
         	setLastMessage( re.getMessage());
-        	return( -4);
+        	return( FAIL_MISSING_INDEX);
       	}
       }
     String typeis;
@@ -6904,7 +6904,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
     // The unsupported-type case sets the last message but is not added to m_errorList.
     re = new RulesSDKException("01534", " String;String[];ArrayList ", typeis);
     setLastMessage( re.getMessage());
-        return( -5);
+        return( FAIL_INVALID_TYPE_VALUE);
     }
     re = new RulesSDKException("01468",itemName);
     m_errorList.add(re.getMessage());
@@ -6922,7 +6922,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
         if (tm.containsKey(itemName)) {
             Object itemObj = tm.get(itemName);
             robj[0] = itemObj;
-            return 1;
+            return _OK;
         }
         RulesSDKException re = new RulesSDKException("01468", itemName);
         m_errorList.add(re.getMessage());
@@ -7002,7 +7002,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
     private int makeModelElementTable(String iType, ArrayList rList) {
         DataModel dm = m_rd.getDataModel();
         if (dm == null) {
-            return -6;
+            return FAIL_NO_DATAMODEL;
         }
         ModelElement[] genericType = new ModelElement[0];
 
@@ -7057,7 +7057,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
             RulesSDKException re =
                 new RulesSDKException("01534", " valid nav table types", typeis);
             setLastMessage(re.getMessage());
-            return -13;
+            return FAIL_BAD_TABLE_TYPE;
         }
 
         for (int i = 0; i < genericType.length; i++) { // create map for each model element
@@ -7185,7 +7185,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
             }
             rList.add(row);
         }
-        return 1;
+        return _OK;
     }
 
     /**
@@ -7217,7 +7217,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
                 new RulesSDKException("01534", "NavRuleSetTable | NavImportedRuleSetTable",
                                       typeis);
             setLastMessage(re.getMessage());
-            return -13;
+            return FAIL_BAD_TABLE_TYPE;
         }
         for (int i = 0; i < name.length; i++) {
             TreeMap row = new TreeMap();
@@ -7237,7 +7237,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 
             rList.add(row);
         }
-        return 1;
+        return _OK;
     }
 
     /**
@@ -7247,13 +7247,13 @@ private int resetActionTable(String itemName, ArrayList actTable,
      */
     private int makeParmTable(TreeMap tm, String tName, Function fn,
                               ExpressionNode[] pList, RuleElement context) {
-        int rc = 1;
+        int rc = _OK;
         String[] rstr = new String[1];
 
         if (fn != null) {
             FormalParameter[] formParms = fn.parameters();
             if (formParms == null || formParms.length == 0) {
-                return 1;
+                return _OK;
             }
             // Ensure the table name is valid
             Object robj = tm.get(tName);
@@ -7264,7 +7264,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
                 RulesSDKException re = new RulesSDKException("01425", tName);
                 setLastMessage(re.getMessage());
                 m_errorList.add(re.getMessage());
-                return -9;
+                return FAIL_NOT_TABLE;
             }
 
             ArrayList al = (ArrayList) robj;
@@ -7330,14 +7330,14 @@ private int resetActionTable(String itemName, ArrayList actTable,
                         RulesSDKException re =
                             new RulesSDKException("01534", " RLTextNode ", typeis);
                         setLastMessage(re.getMessage());
-                        return -103;
+                        return FAIL_INVALID_EXPRESSION;
                     }
                 }
             }
-            return 1;
+            return _OK;
         }
         else {
-            return 1;
+            return _OK;
         }
 
     }
@@ -7348,13 +7348,13 @@ private int resetActionTable(String itemName, ArrayList actTable,
      */
     private int makeParmTable(TreeMap tm, String tName, Function fn, String[] nList,
                               ExpressionNode[] pList, RuleElement context) {
-        int rc = 1;
+        int rc = _OK;
         String[] rstr = new String[1];
 
         if (fn != null) {
             FormalParameter[] formParms = fn.parameters();
             if (formParms == null || formParms.length == 0) {
-                return 1;
+                return _OK;
             }
             // Ensure the table name is valid
             Object robj = tm.get(tName);
@@ -7365,7 +7365,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
                 RulesSDKException re = new RulesSDKException("01425", tName);
                 setLastMessage(re.getMessage());
                 m_errorList.add(re.getMessage());
-                return -9;
+                return FAIL_NOT_TABLE;
             }
 
             ArrayList al = (ArrayList) robj;
@@ -7425,14 +7425,14 @@ private int resetActionTable(String itemName, ArrayList actTable,
                         RulesSDKException re =
                             new RulesSDKException("01534", " RLTextNode ", typeis);
                         setLastMessage(re.getMessage());
-                        return -103;
+                        return FAIL_INVALID_EXPRESSION;
                     }
                 }
             }
-            return 1;
+            return _OK;
         }
         else {
-            return 1;
+            return _OK;
         }
 
     }
@@ -7444,14 +7444,14 @@ private int resetActionTable(String itemName, ArrayList actTable,
     private int makeParmTable(TreeMap tm, String tName, Function finstance, RuleElement context) {
 
         FormalParameter[] formParms;
-        int rc = 1;
+        int rc = _OK;
         String[] rstr = new String[1];
         TreeMap parmMap = null;
         if (finstance != null) {
             formParms = finstance.parameters();
         }
         else {
-            return 1;
+            return _OK;
         }
         Object robj = tm.get(tName);
         if (robj instanceof ArrayList) {
@@ -7461,7 +7461,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
             RulesSDKException re = new RulesSDKException("01425", tName);
             setLastMessage(re.getMessage());
             m_errorList.add(re.getMessage());
-            return -9;
+            return FAIL_NOT_TABLE;
         }
         ArrayList al = (ArrayList) robj;
         al.clear();
@@ -7485,7 +7485,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
             initChoice(parmRow[0], "ParmType", lr);
             setInternal(parmRow[0], "ParmType", formParms[j].getType().getName());
         }
-        return 1;
+        return _OK;
     }
 
     /**
@@ -7496,7 +7496,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
         Function finstance; // becomes function instance or method becomes function here
 
         FormalParameter[] formParms;
-        int rc = 1;
+        int rc = _OK;
         String[] rstr = new String[1];
         TreeMap parmMap = null;
         Object[] robj = new Object[1];
@@ -7504,7 +7504,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
         finstance = null;
         DataModel dm = m_rd.getDataModel();
         if (dm == null) {
-            return -6;
+            return FAIL_NO_DATAMODEL;
         }
         MapperUtil mh = new MapperUtil(m_rd);
 
@@ -7513,7 +7513,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
             RulesSDKException re;
             // Code -59 gets its own message (01499). Any other negative index is reported with its
             // numeric value.
-            if (ix == -59) {
+            if (ix == FAIL_NOT_SELECTED) {
                 re = new RulesSDKException("01499");
             }
             else {
@@ -7524,7 +7524,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
             return ix;
         }
         rc = mh.getObject(this, "AdvFunction", rstr[0], ix, robj, errors);
-        if (rc != 1) {
+        if (rc != _OK) {
             RulesSDKException re = new RulesSDKException("01560", rstr[0], getLastMessage());
             m_errorList = errors;
             return rc;
@@ -7546,13 +7546,13 @@ private int resetActionTable(String itemName, ArrayList actTable,
             RulesSDKException re = new RulesSDKException("01559", typeis);
             setLastMessage(re.getMessage());
             m_errorList.add(re.getMessage());
-            return -12;
+            return FAIL_NOT_FOUND;
         }
         if (finstance != null) {
             formParms = finstance.parameters();
         }
         else {
-            return 1;
+            return _OK;
         }
         Object tobj = tm.get(tName);
         if (tobj instanceof ArrayList) {
@@ -7562,7 +7562,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
             RulesSDKException re = new RulesSDKException("01425", tName);
             setLastMessage(re.getMessage());
             m_errorList.add(re.getMessage());
-            return -9;
+            return FAIL_NOT_TABLE;
         }
         ArrayList al = (ArrayList) tobj;
         al.clear();
@@ -7575,7 +7575,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
             setInternal(parmRow[0], "AParmName", formParms[j].getName());
             setInternal(parmRow[0], "AParmType", formParms[j].getType().getName());
         }
-        return 1;
+        return _OK;
     }
 
   /**
@@ -7623,7 +7623,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
           // Argument names are matched against the fact type's first constructor.
           int rc = makeParmTable(rrow[0], "StatementParmTable", consList[0], argNameList, argList, enclosingBlock);
 
-          if (rc != 1)
+          if (rc != _OK)
           {
         	  // Each failure is both stored as the last message and appended to m_errorList.
         	  // Callers can read the latest error or the whole list. This message wraps the
@@ -7672,7 +7672,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
           setLastMessage(re.getMessage());
           m_errorList.add(re.getMessage());
           // -103 means the expression is not an RLTextNode.
-          return -103;
+          return FAIL_INVALID_EXPRESSION;
         }
         else
         {
@@ -7689,7 +7689,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
             RulesSDKException re = new RulesSDKException("01563", "Assign");
             setLastMessage(re.getMessage());
             m_errorList.add(re.getMessage());
-            return -104;
+            return FAIL_MISSING_EXP_BODY;
           }
           TreeMap [] inRow = new TreeMap[1];
           addEmptyRow(rrow[0], "StatementExpTable", rstr, inRow);
@@ -7726,7 +7726,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
         ExpressionNode [] argList = cinstance.getArgs();
         int rc = makeParmTable(rrow[0], "StatementParmTable", fn, argList, enclosingBlock);
 
-        if (rc != 1)
+        if (rc != _OK)
         {
           RulesSDKException re = new RulesSDKException("01562", "Call", getLastMessage());
           setLastMessage(re.getMessage());
@@ -7762,7 +7762,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
           RulesSDKException re = new RulesSDKException("01564", "Define", typeis);
           setLastMessage(re.getMessage());
           m_errorList.add(re.getMessage());
-                return -103;
+                return FAIL_INVALID_EXPRESSION;
         }
         else
         {
@@ -7782,7 +7782,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
         	  RulesSDKException re = new RulesSDKException("01563", "Define");
         	  setLastMessage(re.getMessage());
               m_errorList.add(re.getMessage());
-                    return -104;
+                    return FAIL_MISSING_EXP_BODY;
           }
           TreeMap [] inRow = new TreeMap[1];
           addEmptyRow(rrow[0], "StatementExpTable", rstr, inRow);
@@ -7860,7 +7860,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
           RulesSDKException re = new RulesSDKException("01564", "Return", typeis);
           setLastMessage(re.getMessage());
           m_errorList.add(re.getMessage());
-          return -103;
+          return FAIL_INVALID_EXPRESSION;
         }
         else
         {
@@ -7875,7 +7875,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
             RulesSDKException re = new RulesSDKException("01563", "Return");
             setLastMessage(re.getMessage());
             m_errorList.add(re.getMessage());
-                    return -104;
+                    return FAIL_MISSING_EXP_BODY;
           }
 
           TreeMap [] inRow = new TreeMap[1];
@@ -7923,7 +7923,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
     } // end of "for loop"
 
 
-    return 1;
+    return _OK;
   }
 
   /**
@@ -7937,7 +7937,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
     tm.put(entryName+"_i", "0");
     tm.put(entryName+"_s", fixedArray[0]);
 
-    return 1;
+    return _OK;
   }
 
   /**
@@ -7949,7 +7949,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
     tm.put(entryName+"_s", "");
     tm.put(entryName+"_i", "-1");
 
-    return 1;
+    return _OK;
   }
 
   private int initChoice(TreeMap tm, String entryName, String [] trueNames, String [] aliasNames, String [] typeName, String [] extendedTypeName, String overloadTag)
@@ -7971,7 +7971,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
     tm.put(entryName+"_XT", extendedTypeName);
 
 
-    return 1;
+    return _OK;
   }
 
   private int initChoice(TreeMap tm, String entryName, ListResult resultSet)
@@ -7990,7 +7990,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
     ListMaker lMaker = new ListMaker(m_rd);
     ListResult resultSet = new ListResult();
     int rc = lMaker.createList(selectClause, resultSet);
-    if (rc != 1)
+    if (rc != _OK)
     {
       RulesSDKException re = new RulesSDKException("01565", getLastMessage());
       setLastMessage(re.getMessage());
@@ -8139,7 +8139,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 
     String [] rstr = new String[1];
     rc = getInternal(tm, "ExpOperand1_WASSET", rstr);
-    if (rc == 1)
+    if (rc == _OK)
     // was set
       return 2;
     else
@@ -8359,7 +8359,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
         }
 
 
-        return 1;
+        return _OK;
     }
 
 	/**
@@ -8376,7 +8376,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 		int rc = getInternal(row, "ExpOperator", rval);
 		boolean rowOpPresent;
 
-		if (rc != 1) {
+		if (rc != _OK) {
 			rowOpPresent = false;
 		}
 
@@ -8388,7 +8388,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 
 		rc = getInternal(row, "ExpConjunction", rval);
 
-		if (rc != 1) {
+		if (rc != _OK) {
 			rowOpPresent = false;
 		}
 
@@ -8462,7 +8462,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 			}
 
 		}
-		return 1; // success
+		return _OK; // success
 	}
 
 	/**
@@ -8477,7 +8477,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 		// Figure whether room left after operand
 
 		int rc = getInternal(row, "ExpOperator", rval);
-		if (rc != 1) {
+		if (rc != _OK) {
 			return false;
 		}
 
@@ -8509,7 +8509,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 			// A missing or empty ExpOperand2_WASSET value means the second operand slot is still
 			// open, so the next operand joins this row.
 			rc = getInternal(row, "ExpOperand2_WASSET", rval);
-			if (rc != 1) {
+			if (rc != _OK) {
 				return true;
 			}
 			if (rval == null) {
@@ -8529,7 +8529,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 	 */
 
 	private int makeExpTable(TreeMap parentMap, ExpressionNode x, ArrayList expTable) {
-		int rc = 1;
+		int rc = _OK;
 		String rstr[] = new String[1];
 		OperatorNode xn = null;
 		OperandNode var = null;
@@ -8561,7 +8561,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 			}
 
 			rc = setExpRow(x, rtm);
-			if (rc != 1) {
+			if (rc != _OK) {
 				return rc;
 			}
 
@@ -8577,7 +8577,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 				// The left subtree must add at least one row. The operator step below reads the
 				// last row without checking for an empty table.
 				rc = makeExpTable(parentMap, (ExpressionNode) xchild.get(0), expTable);
-				if (rc != 1) {
+				if (rc != _OK) {
 					return rc;
 				}
 
@@ -8602,13 +8602,13 @@ private int resetActionTable(String itemName, ArrayList actTable,
 			if (xchild.size() > 1 && xchild.get(1) != null) {
 
 				rc = makeExpTable(parentMap, (ExpressionNode) xchild.get(1), expTable);
-				if (rc != 1) {
+				if (rc != _OK) {
 					return rc;
 				}
 
 			}
 		}
-		return 1;
+		return _OK;
 	}
 
 	/*
@@ -8774,10 +8774,10 @@ private int resetActionTable(String itemName, ArrayList actTable,
 		} else {
 			// The caller has already added the row to the table, so on this code a partly filled
 			// row stays behind.
-			return -28; // Not a pattern
+			return FAIL_IMPROPER_NODE; // Not a pattern
 		}
 
-		return 1;
+		return _OK;
 
 	}
 
@@ -8787,7 +8787,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 	 */
 
 	private int makePatternTable(ExpressionNode x, ArrayList patTable) {
-		int rc = 1;
+		int rc = _OK;
 		String rstr[] = new String[1];
 		OperatorNode xn = null;
 		OperandNode var = null;
@@ -8809,7 +8809,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 			patTable.add(rtm);
 
 			rc = setPatternRow(x, rtm);
-			if (rc != 1) {
+			if (rc != _OK) {
 				return rc;
 			}
 
@@ -8823,7 +8823,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 			if (xchild.size() > 0 && xchild.get(0) != null) {
 
 				rc = makePatternTable((ExpressionNode) xchild.get(0), patTable);
-				if (rc != 1) {
+				if (rc != _OK) {
 					return rc;
 				}
 
@@ -8838,14 +8838,14 @@ private int resetActionTable(String itemName, ArrayList actTable,
 			if (xchild.size() > 1 && xchild.get(1) != null) {
 
 				rc = makePatternTable((ExpressionNode) xchild.get(1), patTable);
-				if (rc != 1) {
+				if (rc != _OK) {
 					return rc;
 				}
 
 			}
 		}
 
-		return 1;
+		return _OK;
 	}
 
 	/**
@@ -8872,7 +8872,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 			// log error
 			m_errorList.add(re.getMessage());
 			this.setLastMessage(re.getMessage());
-			return -8; // Table name not found
+			return FAIL_NO_TABLE; // Table name not found
 		}
 
 		if (!(tmpObj instanceof ArrayList)) {
@@ -8880,7 +8880,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 			re = new RulesSDKException("01425", tableName);
 			this.setLastMessage(re.getMessage());
 			m_errorList.add(re.getMessage());
-			return -9;
+			return FAIL_NOT_TABLE;
 		}
 
 		ArrayList tableList = (ArrayList) tmpObj;
@@ -8895,7 +8895,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 				if (((String) tmpObj).equals(rowId)) {
 
 					rRowNumber[0] = i;
-					return 1;
+					return _OK;
 				}
 			}
 		}
@@ -8903,7 +8903,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 		re = new RulesSDKException("01538", rowId);
 		this.setLastMessage(re.getMessage());
 		rRowNumber[0] = -1;
-		return -14;
+		return FAIL_NO_ROWID;
 	}
 
 	/**
@@ -8934,7 +8934,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 			// moves up to rule level through parent map
 
 			int rc = roh.get("RowId", rstr);
-			if (rc == 1) {
+			if (rc == _OK) {
 				String matchRowId = rstr[0];
 				RuleObjectHelper rMap = (RuleObjectHelper) roh.getParentMap();
 				// -2 means "not matched yet". It becomes -1 if the scan ends without a match.
@@ -8958,7 +8958,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 				for (int i = 0; i < tLen; i++) {
 					rc = rMap.getRowVariable(
 							"RulePatternTable", i, "RowId", rstr);
-					if (rc == 1) {
+					if (rc == _OK) {
 
 						// match found
 						if (rstr[0].equals(matchRowId)) {
@@ -9204,12 +9204,12 @@ private int resetActionTable(String itemName, ArrayList actTable,
 			for (int i = 0; i < tsize; i++) {
 
 				int rc = cmap.getSubMap("RulePatternTable", i, subm);
-				if (rc != 1) {
+				if (rc != _OK) {
 					return (Define[]) rList.toArray(new Define[0]);
 				}
 
 				rc = subm.get("PatternType_i", rstr);
-				if (rc != 1) {
+				if (rc != _OK) {
 					return (Define[]) rList.toArray(new Define[0]);
 				}
 				// Index 0 is the blank choice. A non-numeric value throws NumberFormatException.
@@ -9237,7 +9237,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 
 				rc = subm.get("PatternBindName", rstr);
 
-				if (rc != 1) {
+				if (rc != _OK) {
 					return (Define[]) rList.toArray(new Define[0]);
 				}
 
@@ -9246,7 +9246,7 @@ private int resetActionTable(String itemName, ArrayList actTable,
 				rc = cmap.getRowVariable("RulePatternTable", i,
 						"PatternOperator", rstr);
 
-				if (rc != 1) {
+				if (rc != _OK) {
 					return (Define[]) rList.toArray(new Define[0]);
 				}
 
