@@ -109,7 +109,7 @@ public class RuleObjectUpdater {
 		} else if (m_Type.equals("option")) {
 			return deleteOption();
 		} else {
-			return -18;
+			return HelperConst.FAIL_INVALID_MAP_TYPE;
 		}
 	}
 
@@ -119,7 +119,7 @@ public class RuleObjectUpdater {
 
 	public int doUpdate(ArrayList errors) {
 		String[] rstr = new String[1];
-		int rc = 1;
+		int rc = HelperConst._OK;
 
 		// are we updating a java object or a  slim object?
 		// For java objects, only update the attributes that make sense
@@ -130,7 +130,7 @@ public class RuleObjectUpdater {
 			// XPath support and the visibility and aliases of existing members are updated, and
 			// nothing is rebuilt.
 			rc = m_uMap.get("FactTypeCategory", rstr);
-			if (rc != 1) {
+			if (rc != HelperConst._OK) {
 				RulesSDKException re =  new RulesSDKException("01444",
 						"FactTypeCategory", Integer.toString(rc) );
 				errors.add( re.getMessage() );
@@ -144,8 +144,8 @@ public class RuleObjectUpdater {
 			return updateRuleSet(errors);
 		}
 		// check for whether update was successful 
-		if (rc != 1) {
-			if (rc != -12) {
+		if (rc != HelperConst._OK) {
+			if (rc != HelperConst.FAIL_NOT_FOUND) {
 				return rc;
 			}
 		}
@@ -164,7 +164,7 @@ public class RuleObjectUpdater {
 		} else if (m_Type.equals("importedruleset")) {
 			return makeImportedRuleSet(errors);
 		} else {
-			return -18;
+			return HelperConst.FAIL_INVALID_MAP_TYPE;
 		}
 	}
 
@@ -178,10 +178,10 @@ public class RuleObjectUpdater {
 
 		DataModel dm = m_rd.getDataModel();
 		if (dm == null) {
-			return -6;
+			return HelperConst.FAIL_NO_DATAMODEL;
 		}
 		rc = m_uMap.get("FactTypeName", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		String factTypeName = tstr[0];
@@ -193,11 +193,11 @@ public class RuleObjectUpdater {
 				RulesSDKException re = new RulesSDKException("01600",
 						factTypeName, errors.size()+"" );
 				m_uMap.setLastMessage( re.getMessage() );
-				return -107;
+				return HelperConst.FAIL_FACT_TYPE_DELETE;
 			}
 		} 
 		dm.removeFactType(tstr[0]);
-		return 1;
+		return HelperConst._OK;
 	}
 
 	private int deleteFunction(List errors, boolean realDeleteOperation) {
@@ -206,11 +206,11 @@ public class RuleObjectUpdater {
 
 		DataModel dm = m_rd.getDataModel();
 		if (dm == null) {
-			return -6;
+			return HelperConst.FAIL_NO_DATAMODEL;
 		}
 		
 		rc = m_uMap.get("FunctionName", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		String functionName = tstr[0];
@@ -220,11 +220,11 @@ public class RuleObjectUpdater {
 				RulesSDKException re = new RulesSDKException("01601",
 						functionName, errors.size()+"" );
 				m_uMap.setLastMessage( re.getMessage() );
-				return -109;
+				return HelperConst.FAIL_FUNCTION_DELETE;
 			}
 		}
 		dm.removeFunction(tstr[0]);
-		return 1;
+		return HelperConst._OK;
 	}
 
 	private int deleteConstant(List errors, boolean realDeleteOperation) {
@@ -233,10 +233,10 @@ public class RuleObjectUpdater {
 
 		DataModel dm = m_rd.getDataModel();
 		if (dm == null) {
-			return -6;
+			return HelperConst.FAIL_NO_DATAMODEL;
 		}
 		rc = m_uMap.get("ConstantName", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		String variableName = tstr[0];
@@ -246,11 +246,11 @@ public class RuleObjectUpdater {
 				RulesSDKException re = new RulesSDKException("01602",
 						variableName, errors.size()+"" );
 				m_uMap.setLastMessage( re.getMessage() );
-				return -108;
+				return HelperConst.FAIL_VARIABLE_DELETE;
 			}
 		}
 		dm.removeConstant(tstr[0]);
-		return 1;
+		return HelperConst._OK;
 	}
 
 	private int deleteConstraint(List errors, boolean realDeleteOperation) {
@@ -259,10 +259,10 @@ public class RuleObjectUpdater {
 
 		DataModel dm = m_rd.getDataModel();
 		if (dm == null) {
-			return -6;
+			return HelperConst.FAIL_NO_DATAMODEL;
 		}
 		rc = m_uMap.get("ConstraintName", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		String constraintName = tstr[0];
@@ -272,36 +272,36 @@ public class RuleObjectUpdater {
 				RulesSDKException re = new RulesSDKException("01603",
 						constraintName, errors.size()+"" );
 				m_uMap.setLastMessage( re.getMessage() );
-				return -110;
+				return HelperConst.FAIL_CONSTRAINT_DELETE;
 			}
 		}
 		dm.removeConstraint(tstr[0]);
-		return 1;
+		return HelperConst._OK;
 	}
 
 	private int deleteRuleSet() { 
 		String[] tstr = new String[1];
-		int rc = 1;
+		int rc = HelperConst._OK;
 
 		rc = m_uMap.get("RuleSetName", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		try {
 			m_rd.removeRuleSet(tstr[0]);
 		} catch (RulesSDKException e) {
 			e.printStackTrace();
-			rc = -72;
+			rc = HelperConst.FAIL_RULE_SET_DELETE;
 		}
 		return rc;
 	}
 
 	private int deleteImportedRuleSet(ArrayList errors) {
 		String[] tstr = new String[1];
-		int rc = 1;
+		int rc = HelperConst._OK;
 
 		rc = m_uMap.get("ImportedRuleSetName", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		try {
@@ -309,7 +309,7 @@ public class RuleObjectUpdater {
 			m_rd.getDataModel().removeImportedRuleSet(tstr[0]);
 		} catch (Exception e) {
 			e.printStackTrace();
-			rc = -72;
+			rc = HelperConst.FAIL_RULE_SET_DELETE;
 		}
 		return rc;
 	}
@@ -317,14 +317,14 @@ public class RuleObjectUpdater {
 	private int makeImportedRuleSet(ArrayList errors){
 		String[] tstr = new String[1];
 		String[] alias = new String[1];
-		int rc = 1;
+		int rc = HelperConst._OK;
 
 		rc = m_uMap.get("ImportedRuleSetName", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		rc = m_uMap.get("ImportedRuleSetAlias", alias);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		try {
@@ -334,7 +334,7 @@ public class RuleObjectUpdater {
 			r.setAlias(alias[0]);
 		} catch (Exception e) {
 			e.printStackTrace();
-			rc = -106;
+			rc = HelperConst.FAIL_RULE_SET_UPDATE;
 		}
 		return rc;
 	}
@@ -344,14 +344,14 @@ public class RuleObjectUpdater {
 		String[] tstr = new String[1];
 		int rc = 0;
 		rc = m_uMap.get("RuleParentName", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		String rsName = tstr[0];
 
 		// get the name for this rule
 		rc = m_uMap.get("RuleName", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 
@@ -359,14 +359,14 @@ public class RuleObjectUpdater {
 
 		RuleSet rs = m_rd.getRuleSet(rsName);
 		if (rs == null) {
-			return -32;
+			return HelperConst.FAIL_NO_RULE_SET;
 		}
 
 		try {
 			rs.removeRule(rName);
 		} catch (RulesSDKException e) {
 			e.printStackTrace();
-			rc = -73;
+			rc = HelperConst.FAIL_RULE_DELETE;
 		}
 
 		return rc;
@@ -375,7 +375,7 @@ public class RuleObjectUpdater {
 	private int deleteOption() {
 		String[] rstr = new String[1];
 		int rc = m_uMap.get("OptionName", rstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 
@@ -384,9 +384,9 @@ public class RuleObjectUpdater {
 			// not an error.
 			m_rd.removeOptionSet(rstr[0]);
 		} catch (RulesSDKException e) {
-			return 1;
+			return HelperConst._OK;
 		}
-		return 1;
+		return HelperConst._OK;
 	}
 
 	//
@@ -417,7 +417,7 @@ public class RuleObjectUpdater {
 					"01445", name);
 			m_uMap.setLastMessage( re.getMessage() );
 			errors.add( re.getMessage() );
-			return -74;
+			return HelperConst.FAIL_BAD_NAME;
 		}
 
 		// check for legal characters
@@ -430,7 +430,7 @@ public class RuleObjectUpdater {
 					"01446", name);
 			m_uMap.setLastMessage( re.getMessage() );
 			errors.add( re.getMessage() );
-			return -74;
+			return HelperConst.FAIL_BAD_NAME;
 		}
 		for (int i = 1; i < parts.length; i++) {
 			if (!Character.isJavaIdentifierPart(parts[i])) {
@@ -438,10 +438,10 @@ public class RuleObjectUpdater {
 						"01446", name);
 				m_uMap.setLastMessage( re.getMessage() );
 				errors.add( re.getMessage() );
-				return -74;
+				return HelperConst.FAIL_BAD_NAME;
 			}
 		}
-		return 1;
+		return HelperConst._OK;
 	}
 
 	// helper to get a FactType from map
@@ -451,21 +451,21 @@ public class RuleObjectUpdater {
 		// The type is looked up by its name after stripPrefix. -6 means there is no data model and
 		// -7 means no such fact type. rft is filled only on success.
 		int rc = curMap.getTrue(factkey, rstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 
 		DataModel dm = m_rd.getDataModel();
 		if (dm == null) {
-			return -6;
+			return HelperConst.FAIL_NO_DATAMODEL;
 		}
 		FactType ft = dm.getFactType(stripPrefix(rstr[0]));
 		if (ft == null) {
-			return -7;
+			return HelperConst.FAIL_NO_FACTTYPE;
 		} else {
 			rft[0] = ft;
 		}
-		return 1;
+		return HelperConst._OK;
 	}
 
 	/*
@@ -481,7 +481,7 @@ public class RuleObjectUpdater {
 		// preprocess the table, checking that map is legal...
 		Object[] rrobj = new Object[1];
 		int rc = makeParsedStatements(imap, tName, rrobj, errors);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			RulesSDKException re = new RulesSDKException(
 					"01447");
 			errors.add( re.getMessage() );
@@ -524,7 +524,7 @@ public class RuleObjectUpdater {
 					}
 					rc = mh.convertTableToParms(pobj, jfx.getMap(),
 							"StatementParmTable", errors);
-					if (rc != 1) {
+					if (rc != HelperConst._OK) {
 						RulesSDKException re = new RulesSDKException(
 								"01448", Integer.toString(i), m_uMap.getLastMessage() );
 						errors.add( re.getMessage() );
@@ -542,7 +542,7 @@ public class RuleObjectUpdater {
 
 					rc = mh.convertAdvExpressionToNode(asi, jfx.getMap(),
 							"StatementExpTable", rrobj, errors);
-					if (rc != 1) {
+					if (rc != HelperConst._OK) {
 						RulesSDKException re = new RulesSDKException(
 								"01449", "Assign", Integer.toString(i), Integer.toString(rc));
 						errors.add( re.getMessage() );
@@ -573,7 +573,7 @@ public class RuleObjectUpdater {
 					}
 					rc = mh.convertTableToParms(ca, jfx.getMap(),
 							"StatementParmTable", errors);
-					if (rc != 1) {
+					if (rc != HelperConst._OK) {
 						RulesSDKException re = new RulesSDKException(
 								"01449", "Call", Integer.toString(i), Integer.toString(rc));
 						errors.add( re.getMessage() );
@@ -587,7 +587,7 @@ public class RuleObjectUpdater {
 					rc = mh.convertAdvExpressionToNode(de, jfx.getMap(),
 							"StatementExpTable", rrobj, errors);
 
-					if (rc != 1) {
+					if (rc != HelperConst._OK) {
 						RulesSDKException re = new RulesSDKException(
 								"01451", Integer.toString(i) );
 						errors.add( re.getMessage() );
@@ -600,7 +600,7 @@ public class RuleObjectUpdater {
 					Return rs = returnBlock.addReturn();
 					rc = mh.convertAdvExpressionToNode(rs, jfx.getMap(),
 							"StatementExpTable", rrobj, errors);
-					if (rc != 1) {
+					if (rc != HelperConst._OK) {
 						RulesSDKException re = new RulesSDKException(
 								"01452", Integer.toString(i), Integer.toString(rc));
 						errors.add( re.getMessage() );
@@ -612,14 +612,14 @@ public class RuleObjectUpdater {
 					returnBlock.addRLStatement(jfx.getRLText());
 				}
 			}
-			return 1;
+			return HelperConst._OK;
 		} catch (RulesSDKException e) {
 			returnBlock = null;
 			RulesSDKException re = new RulesSDKException("01570",
 					Integer.toString(i), e.getMessage() );
 			errors.add( re.getMessage() );
 			m_uMap.setLastMessage( re.getMessage() );
-			return -51;
+			return HelperConst.FAIL_BAD_STATEMENT_GEN;
 		}
 	}
 
@@ -638,7 +638,7 @@ public class RuleObjectUpdater {
 		boolean builtIn = false;
 
 		int rc = ftmap.get("FactTypeName", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		String cname = tstr[0];
@@ -648,14 +648,14 @@ public class RuleObjectUpdater {
 		// "Order". With no dot, ix is -1 and substring(0) keeps the whole name.
 		cname = cname.substring( ix + 1); 
 		rc = checkName(cname, errors);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 
 		DataModel dm = m_rd.getDataModel();
 
 		rc = ftmap.get("FactTypeAlias", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 
@@ -671,11 +671,11 @@ public class RuleObjectUpdater {
 					"01453", aname, "Fact Type" , rdupName);
 			errors.add( re.getMessage() );
 			m_uMap.setLastMessage( re.getMessage() );
-			return -75;
+			return HelperConst.FAIL_DUPLICATE_NAME;
 		}
 		
 		rc = ftmap.get("FactTypeSupportXPath", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		boolean supportXPath = false;
@@ -686,7 +686,7 @@ public class RuleObjectUpdater {
 		}
 
 		rc = ftmap.get("FactTypeCategory", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		String ctype = tstr[0];
@@ -703,16 +703,16 @@ public class RuleObjectUpdater {
 		for (int i = 0; i < numberOfFields; i += 1) {
 
 			rc = ftmap.getSubMap("FactTypeFieldTable", i, fieldMap);
-			if (rc != 1) {
+			if (rc != HelperConst._OK) {
 				return rc;
 			}
 			rc = fieldMap.get("FieldName", tstr);
-			if (rc != 1) {
+			if (rc != HelperConst._OK) {
 				return rc;
 			}
 			String fname = tstr[0];
 			rc = checkName(fname, errors);
-			if (rc != 1) { 
+			if (rc != HelperConst._OK) { 
 				RulesSDKException re = new RulesSDKException(
 						"01571", Integer.toString(i),fname );
 				errors.add( re.getMessage() );
@@ -721,13 +721,13 @@ public class RuleObjectUpdater {
 			}
 
 			rc = fieldMap.get("FieldType", tstr);
-			if (rc != 1) {
+			if (rc != HelperConst._OK) {
 				return rc;
 			}
 
 			FactType[] rft = new FactType[1];
 			rc = getFactType(fieldMap, "FieldType", rft);
-			if (rc != 1) {
+			if (rc != HelperConst._OK) {
 				RulesSDKException re = new RulesSDKException(
 						"01455", fname,Integer.toString(i) );
 				errors.add( re.getMessage() );
@@ -743,19 +743,19 @@ public class RuleObjectUpdater {
 						"01455", cname,Integer.toString(i) );
 				errors.add( re.getMessage() );
 				m_uMap.setLastMessage( re.getMessage() );
-				return -7;
+				return HelperConst.FAIL_NO_FACTTYPE;
 			}
 
 			Field tfld = DataModelManager.createRLClassSlot(fname,
 					slottype);
 			{
 				rc = fieldMap.get("FieldXMLName", tstr);
-				if (rc == 1) {
+				if (rc == HelperConst._OK) {
 					tfld.setXMLName(tstr[0]);
 				}
 
 				rc = fieldMap.get("FieldAlias", tstr);
-				if (rc != 1) {
+				if (rc != HelperConst._OK) {
 					return rc;
 				}
 				tfld.setAlias(tstr[0]);
@@ -769,12 +769,12 @@ public class RuleObjectUpdater {
 								"01582", propList[m].getName(), tfld.getName(), tstr[0] );
 						m_uMap.setLastMessage( re.getMessage() );						
 						errors.add( re.getMessage() );
-						return -75;
+						return HelperConst.FAIL_DUPLICATE_NAME;
 					}
 				}
 				
 				rc = fieldMap.get("FieldVisible", tstr);
-				if (rc != 1) {
+				if (rc != HelperConst._OK) {
 					return rc;
 				}
 				if (tstr[0].compareToIgnoreCase("true") == 0) {
@@ -791,7 +791,7 @@ public class RuleObjectUpdater {
 				errors.add( re.getMessage() );
 				m_uMap.setLastMessage( re.getMessage() );
 				errors.add( dme.getStackTraceAsString() );
-				rc = -34;
+				rc = HelperConst.FAIL_FACT_BUILD;
 				break;
 			}
 		}
@@ -804,7 +804,7 @@ public class RuleObjectUpdater {
 		rc = m_uMap.get("NEW_ENTRY", rstr);
 		// The existence check runs only when NEW_ENTRY is present and "true". A new entry may not
 		// reuse an existing name, while an update may.
-		if (rc == 1)
+		if (rc == HelperConst._OK)
 		{
 		    //only check when it does exist and is set to true.
 		    if(rstr[0] != null && rstr[0].equals("true")){
@@ -814,7 +814,7 @@ public class RuleObjectUpdater {
 							cname );
 					errors.add( re.getMessage() );
 					m_uMap.setLastMessage( re.getMessage() );
-					return -75;
+					return HelperConst.FAIL_DUPLICATE_NAME;
 				}
 		    }
 		}
@@ -833,13 +833,13 @@ public class RuleObjectUpdater {
 				m_uMap.setLastMessage( re.getMessage() );
 				errors.add( dme.getStackTraceAsString() );
 				m_errors.add(dme.getMessage());
-				return -34;
+				return HelperConst.FAIL_FACT_BUILD;
 			}
 
 		// After a successful save, the entry is no longer new, so later saves of this map take the
 		// update path.
 		m_uMap.set("NEW_ENTRY", "false");
-		return 1;
+		return HelperConst._OK;
 
 	}
 
@@ -858,7 +858,7 @@ public class RuleObjectUpdater {
 		DataModel dm = m_rd.getDataModel();
 
 		int rc = m_uMap.get("FunctionName", rstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 
@@ -875,12 +875,12 @@ public class RuleObjectUpdater {
 		}
 		
 		rc = checkName(fnName, errors);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 
 		rc = m_uMap.get("FunctionAlias", rstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		String aname = rstr[0];
@@ -894,7 +894,7 @@ public class RuleObjectUpdater {
 						"01453", aname, "Function" , rdupName );
 				errors.add( re.getMessage() );
 				m_uMap.setLastMessage( re.getMessage() );
-				return -75;
+				return HelperConst.FAIL_DUPLICATE_NAME;
 			}
 		}
 		
@@ -913,7 +913,7 @@ public class RuleObjectUpdater {
 			if(!aname.equals(prevFn.getAlias())){
 				prevFn.setAlias(aname);
 			}
-			return 1;
+			return HelperConst._OK;
 		}
 		// create a new function object, ready to receive the contents of our incoming map
 		Function fn = DataModelManager.createFunction(fnName);
@@ -921,7 +921,7 @@ public class RuleObjectUpdater {
 
 		FactType[] rft = new FactType[1];
 		rc = getFactType(m_uMap, "FunctionType", rft);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			RulesSDKException re = new RulesSDKException(
 					"01584", "Function Type" );
 			errors.add( re.getMessage() );
@@ -942,26 +942,26 @@ public class RuleObjectUpdater {
 
 		for (int i = 0; i < tlen; i += 1) {
 			rc = m_uMap.getSubMap("FunctionParmTable", i, psubm);
-			if (rc != 1) {
+			if (rc != HelperConst._OK) {
 				return rc;
 			}
 
 			rc = getFactType(psubm, "ParmType", rft);
-			if (rc != 1) {
+			if (rc != HelperConst._OK) {
 				RulesSDKException re = new RulesSDKException(
 						"01460", Integer.toString(i) );
 				errors.add( re.getMessage() );
 				m_uMap.setLastMessage( re.getMessage() );
-				return -7;
+				return HelperConst.FAIL_NO_FACTTYPE;
 			}
 			rc = psubm.get("ParmName", rstr);
-			if (rc != 1) {
+			if (rc != HelperConst._OK) {
 				return rc;
 			}
 
 			String parmName = rstr[0];
 			rc = checkName(rstr[0], errors);
-			if (rc != 1) {
+			if (rc != HelperConst._OK) {
 				RulesSDKException re = new RulesSDKException(
 						"01461", Integer.toString(i) );
 				errors.add( re.getMessage() );
@@ -969,7 +969,7 @@ public class RuleObjectUpdater {
 				return rc;
 			}
 			rc = psubm.get("ParmAlias", rstr);
-			if (rc != 1) {
+			if (rc != HelperConst._OK) {
 				return rc;
 			}
 
@@ -992,7 +992,7 @@ public class RuleObjectUpdater {
 		// we detect new by whether the NEW_ENTRY flag is true.
 		rc = m_uMap.get("NEW_ENTRY", rstr);
 		String cFlag = rstr[0];
-		if (rc == 1 && cFlag != null
+		if (rc == HelperConst._OK && cFlag != null
 				&& cFlag.equals("true")) {
 			// we expect the entry to NOT be present
 			Function ftx = dm.getFunction("DM." + fnName);
@@ -1001,13 +1001,13 @@ public class RuleObjectUpdater {
 						fnName );
 				errors.add( re.getMessage() );
 				m_uMap.setLastMessage( re.getMessage() );
-				return -75;
+				return HelperConst.FAIL_DUPLICATE_NAME;
 			}			
 		}
 		// The previous definition is removed without reference checks, since it is being replaced
 		// rather than deleted. A non-1 result stops the update before addFunction.
 		rc = doDelete(errors, false);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			RulesSDKException re = new RulesSDKException(
 					"01462", Integer.toString(rc) );
 			errors.add( re.getMessage() );
@@ -1022,12 +1022,12 @@ public class RuleObjectUpdater {
 			errors.add( re.getMessage() );
 			m_uMap.setLastMessage( re.getMessage() );			
 			errors.add( dme.getStackTraceAsString() );
-			return -35;
+			return HelperConst.FAIL_FUNCTION_BUILD;
 		}
 
 		// the function body is given as RL text
 		rc = m_uMap.get("FunctionRL", rstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			RulesSDKException re = new RulesSDKException(
 					"01468", "FunctionRL" );
 			errors.add( re.getMessage() );
@@ -1046,11 +1046,11 @@ public class RuleObjectUpdater {
 				errors.add( re.getMessage() );
 				m_uMap.setLastMessage( re.getMessage() );
 				errors.add( e.getStackTraceAsString() );
-				return -25;
+				return HelperConst.FAIL_IMPROPER_TABLE;
 			}
 			fn.setBody(fnBody);
 		} else {
-			if (rc != 1) {
+			if (rc != HelperConst._OK) {
 				RulesSDKException re = new RulesSDKException(
 						"01464", Integer.toString(tlen) );
 				errors.add( re.getMessage() );
@@ -1069,7 +1069,7 @@ public class RuleObjectUpdater {
 			}
 		}
 		m_uMap.set("NEW_ENTRY", "false");
-		return 1;
+		return HelperConst._OK;
 	}
 
 	private int makeConstant(ArrayList errors) {
@@ -1080,7 +1080,7 @@ public class RuleObjectUpdater {
 		MapperUtil mh = new MapperUtil(m_uMap.getDictionary());
 
 		int rc = m_uMap.get("ConstantName", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		int ixstr = tstr[0].lastIndexOf(".");
@@ -1093,12 +1093,12 @@ public class RuleObjectUpdater {
 		}
 		rc = checkName(cname, errors);
 
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 
 		rc = m_uMap.get("ConstantAlias", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 
@@ -1112,11 +1112,11 @@ public class RuleObjectUpdater {
 					"01453", aname, "Variable" , rdupName );
 			errors.add( re.getMessage() );
 			m_uMap.setLastMessage( re.getMessage() );
-			return -75;
+			return HelperConst.FAIL_DUPLICATE_NAME;
 		}
 		
 		rc = m_uMap.get("ConstantExpressionText", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 
@@ -1131,13 +1131,13 @@ public class RuleObjectUpdater {
 					"01466" );
 			errors.add( re.getMessage() );
 			m_uMap.setLastMessage( re.getMessage() );
-			return -104;
+			return HelperConst.FAIL_MISSING_EXP_BODY;
 		}
 		rc =
 			mh.convertAdvExpressionToNode(null, m_uMap,
 					"ConstantExpressionTable", robj, errors);
 
-		if (rc == 1) {
+		if (rc == HelperConst._OK) {
 			exp = (ExpressionNode)robj[0];
 		} else {
 			RulesSDKException re = new RulesSDKException(
@@ -1150,11 +1150,11 @@ public class RuleObjectUpdater {
 					"01466" );
 			errors.add( re.getMessage() );
 			m_uMap.setLastMessage( re.getMessage() );
-			return -104;
+			return HelperConst.FAIL_MISSING_EXP_BODY;
 		}
 		
 		rc = m_uMap.get("ConstantFinalFlag", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		String cFinalFlag = tstr[0];
@@ -1175,7 +1175,7 @@ public class RuleObjectUpdater {
 
 		rc = getFactType(m_uMap, "ConstantType", rft);
 
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		cons.setType(rft[0]);
@@ -1186,7 +1186,7 @@ public class RuleObjectUpdater {
 
 		//check to ensure name does not exist 
 		// we detect new by whether the NEW_ENTRY flag is true.
-		if (rc == 1) {
+		if (rc == HelperConst._OK) {
 			if (cFlag != null && cFlag.equals("true")) {
 				// we expect the entry to not be present
 				Constant xcons = dm.getConstant("DM." + cname);
@@ -1195,7 +1195,7 @@ public class RuleObjectUpdater {
 							"01458", cname );
 					errors.add( re.getMessage() );
 					m_uMap.setLastMessage( re.getMessage() );
-					return -75;
+					return HelperConst.FAIL_DUPLICATE_NAME;
 				}
 			}
 		}
@@ -1204,7 +1204,7 @@ public class RuleObjectUpdater {
 		// failure here returns before addConstant.
 		rc = doDelete(errors, false);
 
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			RulesSDKException re = new RulesSDKException(
 					"01462", Integer.toString(rc) );
 			errors.add( re.getMessage() );
@@ -1220,7 +1220,7 @@ public class RuleObjectUpdater {
 			m_uMap.setLastMessage( re.getMessage() );
 			errors.add( dme.getMessage() );
 			errors.add( dme.getStackTraceAsString() );
-			return -36;
+			return HelperConst.FAIL_CONSTANT_UPDATE;
 		}
 
 		if (cFlag != null && cFlag.equals("true")) {
@@ -1230,7 +1230,7 @@ public class RuleObjectUpdater {
 			}
 		}
 		m_uMap.set("NEW_ENTRY", "false");
-		return 1;
+		return HelperConst._OK;
 	}
 
 	private int makeConstraint(ArrayList errors) {
@@ -1238,13 +1238,13 @@ public class RuleObjectUpdater {
 		String[] tstr = new String[1];
 
 		int rc = cmap.get("ConstraintName", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		String cname = tstr[0];
 
 		rc = cmap.get("ConstraintAlias", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 
@@ -1260,18 +1260,18 @@ public class RuleObjectUpdater {
 					"01453", aname, "Constraint" , rdupName);
 			errors.add( re.getMessage() );
 			m_uMap.setLastMessage( re.getMessage() );
-			return -75;
+			return HelperConst.FAIL_DUPLICATE_NAME;
 		}
 		
 		// regular expression - only matters when we find it
 		rc = cmap.get("ConstraintRegEx", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		String regexpValue = tstr[0];
 
 		rc = cmap.get("ConstraintType", tstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		String ctype = tstr[0];
@@ -1281,7 +1281,7 @@ public class RuleObjectUpdater {
 		ArrayList etable = new ArrayList();
 
 		rc = cmap.getRaw("ConstraintListTable", robj);
-		if (rc == 1) {
+		if (rc == HelperConst._OK) {
 			// row(s) found in a table
 			if (robj[0] instanceof ArrayList) {
 				etable = (ArrayList) robj[0];
@@ -1297,7 +1297,7 @@ public class RuleObjectUpdater {
 				RulesSDKException re = new RulesSDKException(
 						"01534", " ArrayList: Constraint Table " , typeis);
 				m_uMap.setLastMessage( re.getMessage() );
-				return -27;
+				return HelperConst.FAIL_INTERNAL_CONS_LIST_TYPE;
 			}
 
 		} else {
@@ -1320,12 +1320,12 @@ public class RuleObjectUpdater {
 			con = DataModelManager.createEnumConstraint(cname, lclList);
 		} else if (ctype.equals("Range")) {
 			rc = cmap.get("ConstraintLow", tstr);
-			if (rc != 1) {
+			if (rc != HelperConst._OK) {
 				return rc;
 			}
 			String lstr = tstr[0];
 			rc = cmap.get("ConstraintHigh", tstr);
-			if (rc != 1) {
+			if (rc != HelperConst._OK) {
 				return rc;
 			}
 			String hstr = tstr[0];
@@ -1342,7 +1342,7 @@ public class RuleObjectUpdater {
 						"01470" );
 				errors.add( re.getMessage() );
 				m_uMap.setLastMessage( re.getMessage() );
-				return -30;
+				return HelperConst.FAIL_BAD_DOUBLE;
 			}
 		} else if (ctype.equals("Regex")) {
 			// construct a regular expression type constraint.
@@ -1353,14 +1353,14 @@ public class RuleObjectUpdater {
 			RulesSDKException re = new RulesSDKException(
 					"01534", "Enum|Range|Regex" , typeis );
 			m_uMap.setLastMessage( re.getMessage() );
-			return -5;
+			return HelperConst.FAIL_INVALID_TYPE_VALUE;
 		}
 		DataModel dm = m_rd.getDataModel();
 
 		// check to ensure uniqueness of the name if this is new.. 
 		// we detect new by whether the NEW_ENTRY flag is true.
 		rc = m_uMap.get("NEW_ENTRY", tstr);
-		if (rc == 1) {
+		if (rc == HelperConst._OK) {
 		    if(tstr[0] != null && tstr[0].equals("true")){
 				// we expect the entry to NOT be present
 				Constraint xc = dm.getConstraint(cname);
@@ -1369,7 +1369,7 @@ public class RuleObjectUpdater {
 							cname );
 					errors.add( re.getMessage() );
 					m_uMap.setLastMessage( re.getMessage() );			
-					return -75;
+					return HelperConst.FAIL_DUPLICATE_NAME;
 				}
 		    }
 		    
@@ -1380,7 +1380,7 @@ public class RuleObjectUpdater {
 		// The old constraint is removed without reference checks only after the new one has been
 		// fully built, so a build error leaves the old one in place.
 		rc = doDelete(errors, false);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		try {
@@ -1388,10 +1388,10 @@ public class RuleObjectUpdater {
 		} catch (DataModelException dme) {
 			m_uMap.setLastMessage( dme.getMessage() );
 			m_errors.add( dme.getMessage() );
-			return -37;
+			return HelperConst.FAIL_CONSTRAINT_BUILD;
 		}
 		m_uMap.set("NEW_ENTRY", "false");
-		return 1;
+		return HelperConst._OK;
 	}
 
 	/*
@@ -1411,11 +1411,11 @@ public class RuleObjectUpdater {
 			RulesSDKException message = new RulesSDKException(
 					"01476" );
 			m_uMap.setLastMessage( message.getMessage() );
-			return -6;
+			return HelperConst.FAIL_NO_DATAMODEL;
 		}
 		int rc = m_uMap.get("FactTypeName", rstr);
 
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		String ftName = rstr[0];
@@ -1423,11 +1423,11 @@ public class RuleObjectUpdater {
 		FactType ft = dm.getFactType(stripPrefix(rstr[0]));
 
 		if (ft == null) {
-			return -7;
+			return HelperConst.FAIL_NO_FACTTYPE;
 		}
 
 		rc = m_uMap.get("FactTypeAlias", rstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		
@@ -1439,13 +1439,13 @@ public class RuleObjectUpdater {
 					"01453", ftName, "FactType", rdupName);
 			errors.add( re.getMessage() );
 			m_uMap.setLastMessage( re.getMessage() );
-			return -75;
+			return HelperConst.FAIL_DUPLICATE_NAME;
 		}
 
 		ft.setAlias(rstr[0]);
 		
 		rc = m_uMap.get("FactTypeSupportXPath", rstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		boolean supportXPath = false;
@@ -1457,7 +1457,7 @@ public class RuleObjectUpdater {
 		ft.setSupportXPath(supportXPath);
 
 		rc = m_uMap.get("FactTypeVisible", rstr);
-		if (rc == 1) {
+		if (rc == HelperConst._OK) {
 			// Fact type visibility defaults to true: only "false", in any case, hides it. Field
 			// and method visibility work the other way, being true only for "true".
 			if (rstr[0].equalsIgnoreCase("false")) {
@@ -1480,11 +1480,11 @@ public class RuleObjectUpdater {
 			rc = m_uMap.getRowVariable("FactTypeFieldTable", i,
 					"FieldVisible", rstr);
 
-			if (rc != 1
-					&& rc != -14) {
+			if (rc != HelperConst._OK
+					&& rc != HelperConst.FAIL_NO_ROWID) {
 				return rc;
 			}
-			if (rc == 1) {
+			if (rc == HelperConst._OK) {
 				if (rstr[0].compareToIgnoreCase("true") == 0) {
 					fList[i].setVisible(true);
 				} else
@@ -1493,11 +1493,11 @@ public class RuleObjectUpdater {
 			rc = m_uMap.getRowVariable("FactTypeFieldTable", i,
 					"FieldAlias", rstr);
 
-			if (rc != 1
-					&& rc != -14) {
+			if (rc != HelperConst._OK
+					&& rc != HelperConst.FAIL_NO_ROWID) {
 				return rc;
 			}
-			if (rc == 1) {
+			if (rc == HelperConst._OK) {
 				
 				for(int m = 0; m < fList.length; m++){
 					// The field's own current alias is skipped (m != i), so keeping an unchanged
@@ -1508,7 +1508,7 @@ public class RuleObjectUpdater {
 								"01582", fList[i].getName(), fList[m].getName(), rstr[0] );
 						m_uMap.setLastMessage( re.getMessage() );
 						errors.add( re.getMessage() );
-						return -75; 
+						return HelperConst.FAIL_DUPLICATE_NAME; 
 					}
 				}
 				fList[i].setAlias(rstr[0]);
@@ -1521,11 +1521,11 @@ public class RuleObjectUpdater {
 			rc = m_uMap.getRowVariable("FactTypeMethodTable", i,
 					"MethodVisible", rstr);
 
-			if (rc != 1
-					&& rc != -14) {
+			if (rc != HelperConst._OK
+					&& rc != HelperConst.FAIL_NO_ROWID) {
 				return rc;
 			}
-			if (rc == 1) {
+			if (rc == HelperConst._OK) {
 				if (rstr[0].compareToIgnoreCase("true") == 0) {
 					mList[i].setVisible(true);
 				} else
@@ -1534,25 +1534,25 @@ public class RuleObjectUpdater {
 			rc = m_uMap.getRowVariable("FactTypeMethodTable", i,
 					"MethodAlias", rstr);
 
-			if (rc != 1
-					&& rc != -14) {
+			if (rc != HelperConst._OK
+					&& rc != HelperConst.FAIL_NO_ROWID) {
 				return rc;
 			}
 
-			if (rc == 1) {				
+			if (rc == HelperConst._OK) {				
 				for(int m = 0; m < mList.length; m++){
 					if(m != i && mList[m].getAlias().equals(rstr[0])){
 						RulesSDKException re = new RulesSDKException(
 								"01583", mList[m].getName(), mList[i].getName(), rstr[0] );
 						m_uMap.setLastMessage( re.getMessage() );
 						errors.add( re.getMessage() );
-						return -75; 
+						return HelperConst.FAIL_DUPLICATE_NAME; 
 					}
 				}
 				mList[i].setAlias(rstr[0]);
 			}
 		}
-		return 1;
+		return HelperConst._OK;
 	}
 
 	/*
@@ -1564,17 +1564,17 @@ public class RuleObjectUpdater {
 
 		String[] rstr = new String[1];
 		int rc = m_uMap.get("RuleSetName", rstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		String rsName = rstr[0];
 		rc = checkName(rsName, errors);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 
 		rc = m_uMap.get("RuleSetAlias", rstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 
@@ -1585,14 +1585,14 @@ public class RuleObjectUpdater {
 
 		rc = m_uMap.get("NEW_ENTRY", rstr);
 		// check if rs existing or not
-		if (rc == 1
+		if (rc == HelperConst._OK
 				&& rstr[0] != null && rstr[0].equals("true")
 				&& rs != null) {
 			RulesSDKException re = new RulesSDKException("01458",
 					rsName );
 			errors.add( re.getMessage() );
 			m_uMap.setLastMessage( re.getMessage() );
-			return -75;
+			return HelperConst.FAIL_DUPLICATE_NAME;
 		}
 		// An existing ruleset is kept as it is. A missing one is created empty, and a creation
 		// failure gives -56.
@@ -1605,13 +1605,13 @@ public class RuleObjectUpdater {
                 errors.add( re.getMessage() );
                 m_uMap.setLastMessage( re.getMessage() );
                 errors.add( e.getStackTraceAsString() );
-				return -56;
+				return HelperConst.FAIL_RULE_SET_CREATE;
 			}
 		}
 
 		m_uMap.set("NEW_ENTRY", "false");
 
-		return 1;
+		return HelperConst._OK;
 
 	}
 
@@ -1629,7 +1629,7 @@ public class RuleObjectUpdater {
 
 	private int restoreOldRule(String tempName, String realName,
 			RuleSet owningRs, Rule ruleFixup) {
-		int rc = 1;
+		int rc = HelperConst._OK;
 		/*
 		 * Remove the rule with the realName if present
 		 */
@@ -1639,7 +1639,7 @@ public class RuleObjectUpdater {
 		    owningRs.removeRule(realName);
 		} catch (RulesSDKException e) {
 			e.printStackTrace();
-			rc = -73;
+			rc = HelperConst.FAIL_RULE_DELETE;
 		}
 		if (ruleFixup == null)
 			// nothing more to do.
@@ -1652,14 +1652,14 @@ public class RuleObjectUpdater {
 			// This runs only for a rule that was renamed to the temporary name, and it restores
 			// the name it had before makeRule began.
 			ruleFixup.setName(realName);
-			rc = 1;
+			rc = HelperConst._OK;
 		} catch (RulesSDKException e) {
 			RulesSDKException re = new RulesSDKException(
 					"01429", "setName: " + e.getMessage());
 			m_errors.add( re.getMessage() );
 			m_uMap.setLastMessage( re.getMessage() );
 			m_errors.add( e.getStackTraceAsString() );
-			rc = -66;
+			rc = HelperConst.FAIL_RULE_ADD;
 		}
 		return rc;
 	}
@@ -1680,7 +1680,7 @@ public class RuleObjectUpdater {
 		Object[] robj = new Object[1];
 
 		int rc = m_uMap.get("RuleParentName", rstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		String rsName = rstr[0];
@@ -1691,25 +1691,25 @@ public class RuleObjectUpdater {
 					"01472", rsName );
 			errors.add( re.getMessage() );
 			m_uMap.setLastMessage( re.getMessage() );
-			return -12;
+			return HelperConst.FAIL_NOT_FOUND;
 		}
 
 		// if name is garbage, bail out now
 
 		rc = m_uMap.get("RuleName", rstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return -1;
 		}
 		String rName = rstr[0];
 
 		rc = checkName(rName, errors);
 
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 
 		rc = m_uMap.get("RulePriority", rstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return rc;
 		}
 		String priorityString = rstr[0];
@@ -1727,12 +1727,12 @@ public class RuleObjectUpdater {
 		rc = m_uMap.get("NEW_ENTRY", rstr);
 
 		// check to see whether a rule with the same name existed...
-		if (rc == 1 && rstr[0] != null && rstr[0].equals("true") && r != null ) {
+		if (rc == HelperConst._OK && rstr[0] != null && rstr[0].equals("true") && r != null ) {
 			RulesSDKException re = new RulesSDKException("01458",
 					rName );
 			errors.add( re.getMessage() );
 			m_uMap.setLastMessage( re.getMessage() );
-			return -75;
+			return HelperConst.FAIL_DUPLICATE_NAME;
 		}
 
 		//  new is unspecified , false, or ! present
@@ -1744,13 +1744,13 @@ public class RuleObjectUpdater {
 		} else
 			nflag = rstr[0];
 
-		if (rc == 1 && nflag.equals("true")) {
+		if (rc == HelperConst._OK && nflag.equals("true")) {
 		} else {
 			// check base against new name to see if name is changing
 
 			rc = m_uMap.get("BASE", rstr);
 
-			if (rc != 1) {
+			if (rc != HelperConst._OK) {
 				return rc;
 			}
 
@@ -1760,7 +1760,7 @@ public class RuleObjectUpdater {
 						"01474", rName );
 				errors.add( re.getMessage() );
 				m_uMap.setLastMessage( re.getMessage() );
-				return -75;
+				return HelperConst.FAIL_DUPLICATE_NAME;
 			}
 		}
 
@@ -1781,14 +1781,14 @@ public class RuleObjectUpdater {
 				errors.add( re.getMessage() );
 				m_uMap.setLastMessage( re.getMessage() );
 				errors.add( e.getStackTraceAsString() );
-				return -66;
+				return HelperConst.FAIL_RULE_ADD;
 			}
 		}
 
 		Rule rX;
 		try {
 			rX = rs.addRule(rName);
-			rc = 1;
+			rc = HelperConst._OK;
 		} catch (RulesSDKException e) {
 			rX = null;
 			RulesSDKException re = new RulesSDKException(
@@ -1796,11 +1796,11 @@ public class RuleObjectUpdater {
 			errors.add( re.getMessage() );
 			m_uMap.setLastMessage( re.getMessage() );
 			errors.add( e.getStackTraceAsString() );
-			rc = -66;
+			rc = HelperConst.FAIL_RULE_ADD;
 		}
 
 		// get out if we didn't really add that rule
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			// remove new rule & rename r to original name
 			if (r != null) {
 				restoreOldRule(tempRuleName, rName, rs, r);
@@ -1816,17 +1816,17 @@ public class RuleObjectUpdater {
 					"01475" );
 			errors.add( re.getMessage() );
 			m_uMap.setLastMessage( re.getMessage() );
-			rc = -66;
+			rc = HelperConst.FAIL_RULE_ADD;
 		} catch (RulesSDKException e) {
 			RulesSDKException re = new RulesSDKException(
 					"01429", "setPriority: " + e.getMessage() );
 			errors.add( re.getMessage() );
 			m_uMap.setLastMessage( re.getMessage() );
 			errors.add( e.getStackTraceAsString() );
-			rc = -66;
+			rc = HelperConst.FAIL_RULE_ADD;
 		}
 
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			restoreOldRule(tempRuleName, rName, rs, r);
 			return rc;
 		}
@@ -1835,7 +1835,7 @@ public class RuleObjectUpdater {
 			convertTableToPatternExpression(rX, m_uMap,
 					"RulePatternTable", robj, errors);
 
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			restoreOldRule(tempRuleName, rName, rs, r);
 			return rc;
 		}
@@ -1844,12 +1844,12 @@ public class RuleObjectUpdater {
 			convertTableToStatementBlock(m_uMap, "RuleActionTable",
 					rX, errors);
 
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			restoreOldRule(tempRuleName, rName, rs, r);
 			return rc;
 		}
 
-		if (rc == 1 && r != null) {
+		if (rc == HelperConst._OK && r != null) {
 			try {
 				// The new rule was appended at the end of the ruleset. Moving it directly after
 				// the temporarily renamed old rule, and then removing the old one, leaves the
@@ -1861,17 +1861,17 @@ public class RuleObjectUpdater {
 				errors.add( re.getMessage() );
 				m_uMap.setLastMessage( re.getMessage() );
 				errors.add( e.getStackTraceAsString() );
-				rc = -66;
+				rc = HelperConst.FAIL_RULE_ADD;
 			}
 
 		}
 
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			restoreOldRule(tempRuleName, rName, rs, r);
 			return rc;
 		}
 		//remove any rule that has been renamed to temp name.
-		if (r != null && rc == 1)
+		if (r != null && rc == HelperConst._OK)
 			// r originally existed and so we remove it
 		{
 			try {
@@ -1882,7 +1882,7 @@ public class RuleObjectUpdater {
 				errors.add( re.getMessage() );
 				m_uMap.setLastMessage( re.getMessage() );
 				errors.add( e.getStackTraceAsString() );
-				return -65;
+				return HelperConst.FAIL_REMOVE;
 			}
 		}
 		m_uMap.set("NEW_ENTRY", "false");
@@ -1893,7 +1893,7 @@ public class RuleObjectUpdater {
 		// this name rather than the one originally loaded.
 		tx.put("BASE", rName);
 
-		return 1;
+		return HelperConst._OK;
 	}
 
 	/**
@@ -1907,7 +1907,7 @@ public class RuleObjectUpdater {
 	int makeOptionSet(ArrayList errors) {
 		String[] rstr = new String[1];
 		int rc = m_uMap.get("OptionName", rstr);
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			return -1;
 		}
 
@@ -1917,13 +1917,13 @@ public class RuleObjectUpdater {
 		RuleSet os = m_rd.getOptionSet(optionsetName);
 
 		rc = m_uMap.get("NEW_ENTRY", rstr);
-		if (rc == 1 && rstr[0] != null && rstr[0].equals("true")
+		if (rc == HelperConst._OK && rstr[0] != null && rstr[0].equals("true")
 				&& os != null) {
 			RulesSDKException re = new RulesSDKException("01458",
 					optionsetName );
 			errors.add( re.getMessage() );
 			m_uMap.setLastMessage( re.getMessage() );			
-			return -75;
+			return HelperConst.FAIL_DUPLICATE_NAME;
 		}
 
 		// make new option ruleset 
@@ -1936,7 +1936,7 @@ public class RuleObjectUpdater {
 			RulesSDKException message = new RulesSDKException(
 					"01476" );
 			m_uMap.setLastMessage( message.getMessage() );
-			return -6;
+			return HelperConst.FAIL_NO_DATAMODEL;
 		}
 
 		RuleSet now =
@@ -1965,11 +1965,11 @@ public class RuleObjectUpdater {
 			errors.add( re.getMessage() );
 			m_uMap.setLastMessage( re.getMessage() );
 			errors.add( e.getStackTraceAsString() );
-			return -82;
+			return HelperConst.FAIL_OPTION_ADD;
 		}
 
 		m_uMap.set("NEW_ENTRY", "false");
-		return 1;
+		return HelperConst._OK;
 	}
 
 	/*
@@ -2002,7 +2002,7 @@ public class RuleObjectUpdater {
 								"01477", Integer.toString(i) );
 						errors.add( re.getMessage() );
 						m_uMap.setLastMessage( re.getMessage() );
-						return -67;
+						return HelperConst.FAIL_EXPRESSION_OPERATOR_ADD;
 					}
 
 				} else {
@@ -2014,7 +2014,7 @@ public class RuleObjectUpdater {
 								"01477", Integer.toString(i) );
 						errors.add( re.getMessage() );
 						m_uMap.setLastMessage( re.getMessage() );
-						return -67;
+						return HelperConst.FAIL_EXPRESSION_OPERATOR_ADD;
 					}
 				}
 			}
@@ -2028,7 +2028,7 @@ public class RuleObjectUpdater {
 								"01477", Integer.toString(i) );
 						errors.add( re.getMessage() );
 						m_uMap.setLastMessage( re.getMessage() );
-						return -67;
+						return HelperConst.FAIL_EXPRESSION_OPERATOR_ADD;
 					}
 				} else {
 					lastOperator =
@@ -2038,7 +2038,7 @@ public class RuleObjectUpdater {
 								"01477", Integer.toString(i) );
 						errors.add( re.getMessage() );
 						m_uMap.setLastMessage( re.getMessage() );
-						return -67;
+						return HelperConst.FAIL_EXPRESSION_OPERATOR_ADD;
 					}
 				}
 			} else {
@@ -2058,7 +2058,7 @@ public class RuleObjectUpdater {
 								"01477", Integer.toString(i) );
 						errors.add( re.getMessage() );
 						m_uMap.setLastMessage( re.getMessage() );
-						return -67;
+						return HelperConst.FAIL_EXPRESSION_OPERATOR_ADD;
 					}
 				} else {
 					// The operand goes under this row's own operator if it created one, and
@@ -2073,7 +2073,7 @@ public class RuleObjectUpdater {
 								"01477", Integer.toString(i) );
 						errors.add( re.getMessage() );
 						m_uMap.setLastMessage( re.getMessage() );
-						return -67;
+						return HelperConst.FAIL_EXPRESSION_OPERATOR_ADD;
 					}
 				}
 
@@ -2099,7 +2099,7 @@ public class RuleObjectUpdater {
 								.convertAdvExpressionToNode(te, peList[i].getMap(),
 										"PatternExpTable", robj, errors);
 					}
-					if (rc != 1) {
+					if (rc != HelperConst._OK) {
 						System.out.println
                      (" FAIL returned from  test expression in buildPattern Expression returns: " +
 					        Integer.toString(rc));
@@ -2107,12 +2107,12 @@ public class RuleObjectUpdater {
 								"01478", Integer.toString(i), Integer.toString(rc) );
 						errors.add( re.getMessage() );
 						m_uMap.setLastMessage( re.getMessage() );
-						return -69;
+						return HelperConst.FAIL_EXPRESSION_BUILD;
 					}
 				}
 			}
 		}
-		return 1;
+		return HelperConst._OK;
 	}
 
 	/*
@@ -2134,7 +2134,7 @@ public class RuleObjectUpdater {
 		// A negative table length gives -8, and zero rows gives -38 below.
 		int tlen = roh.getTableLength(tName);
 		if (tlen < 0) {
-			return -8;
+			return HelperConst.FAIL_NO_TABLE;
 		}
 
 		// An empty pattern table is an error (-38), so a rule always gets at least one condition
@@ -2144,18 +2144,18 @@ public class RuleObjectUpdater {
 					"01572" );
 			errors.add( re.getMessage() );
 			m_uMap.setLastMessage( re.getMessage() );
-			return -38;
+			return HelperConst.FAIL_NOT_RULE_PATTERN;
 		}
 
 		for (int i = 0; i < tlen; i += 1) {
 			RuleObjectHelper submap = new RuleObjectHelper(roh.getDictionary(), "");
 			rc = roh.getSubMap(tName, i, submap);
-			if (rc != 1) {
+			if (rc != HelperConst._OK) {
 				return rc;
 			}
 			ParsedPatternExpressionRow pr = new ParsedPatternExpressionRow();
 			rc = pr.parseRow(submap, errors);
-			if (rc != 1) {
+			if (rc != HelperConst._OK) {
 				return rc;
 			}
 			workTable.add(pr);
@@ -2164,7 +2164,7 @@ public class RuleObjectUpdater {
 
 		if (workTable.size() == 0) {
 			retPatternExp[0] = null;
-			return 1;
+			return HelperConst._OK;
 		}
 
 		ParsedPatternExpressionRow peList[] =
@@ -2178,12 +2178,12 @@ public class RuleObjectUpdater {
 			if (peList[i].m_operand.m_opBindName != null
 					&& peList[i].m_operand.m_opBindName.length() > 0) {
 				rc = checkName(peList[i].m_operand.m_opBindName, errors);
-				if (rc != 1) {
+				if (rc != HelperConst._OK) {
 					RulesSDKException re = new RulesSDKException(
 							"01480", Integer.toString(i) );
 					errors.add( re.getMessage() );
 					m_uMap.setLastMessage( re.getMessage() );
-					return -74;
+					return HelperConst.FAIL_BAD_NAME;
 				}
 			}
 			// Each pair of non-null bind names is compared in both directions. The first duplicate
@@ -2199,7 +2199,7 @@ public class RuleObjectUpdater {
 								"01481", peList[i].m_operand.m_opBindName, Integer.toString(i), Integer.toString(j) );
 						errors.add( re.getMessage() );
 						m_uMap.setLastMessage( re.getMessage() );
-						return -75;
+						return HelperConst.FAIL_DUPLICATE_NAME;
 					}
 				}
 			}
@@ -2213,7 +2213,7 @@ public class RuleObjectUpdater {
 						"01482", peList[i].m_operand.m_opBindName, Integer.toString(i) );
 				errors.add( re.getMessage() );
 				m_uMap.setLastMessage( re.getMessage() );
-				return -57;
+				return HelperConst.FAIL_BAD_CONJUNCTION;
 			}
 		}
 
@@ -2221,16 +2221,16 @@ public class RuleObjectUpdater {
 
 		rc = buildPatternExpression(peList, theRoot, 0, ruleInstance, errors);
 
-		if (rc != 1) {
+		if (rc != HelperConst._OK) {
 			RulesSDKException re = new RulesSDKException(
 					"01483" );
 			errors.add( re.getMessage() );
-			return -58;
+			return HelperConst.FAIL_BAD_EXPRESSION;
 		}
 
 		retPatternExp[0] = theRoot;
 
-		return 1;
+		return HelperConst._OK;
 	}
 
 	
@@ -2345,7 +2345,7 @@ public class RuleObjectUpdater {
 				rc =
 					mhelper.getObject(sMap, "StatementVarType",
 							m_varTypeName, itemIx, robj, errors);
-				if (rc != 1) {
+				if (rc != HelperConst._OK) {
 					return rc;
 				}
 				m_varType = robj[0];
@@ -2354,7 +2354,7 @@ public class RuleObjectUpdater {
 				 * this is our extended type name for the object.
 				 */
 				rc = sMap.getRaw("StatementVarType_XT", robj);
-				if (rc != 1) {
+				if (rc != HelperConst._OK) {
 					RulesSDKException re = new RulesSDKException(
 							"01411", "StatementVarType_XT", Integer.toString(rc) );
 					errors.add( re.getMessage() );
@@ -2372,7 +2372,7 @@ public class RuleObjectUpdater {
 				 * this is our simple type name for the object
 				 */
 				rc = sMap.getRaw("StatementVarType_T", robj);
-				if (rc != 1) {
+				if (rc != HelperConst._OK) {
 					RulesSDKException re = new RulesSDKException(
 							"01411", "StatementVarType", Integer.toString(rc) );
 					errors.add( re.getMessage() );
@@ -2388,7 +2388,7 @@ public class RuleObjectUpdater {
 							itemIx, m_varTypeName, extendedTypeName);
 
 				rc = mn.split();
-				if (rc != 1) {
+				if (rc != HelperConst._OK) {
 					RulesSDKException re = new RulesSDKException(
 						"01487", mn.getName(), Integer.toString(rc) );
 					errors.add( re.getMessage() );
@@ -2436,13 +2436,13 @@ public class RuleObjectUpdater {
 								"01488", m_varTypeName );
 						errors.add( re.getMessage() );
 						sMap.setLastMessage( re.getMessage() );		
-						return -12;
+						return HelperConst.FAIL_NOT_FOUND;
 					} else {
 						RulesSDKException re = new RulesSDKException(
 								"01489", m_varType.getClass().getName() );
 						errors.add( re.getMessage() );
 						sMap.setLastMessage( re.getMessage() );		
-						return -12;
+						return HelperConst.FAIL_NOT_FOUND;
 					}
 				}
 			}
@@ -2450,7 +2450,7 @@ public class RuleObjectUpdater {
 			if (m_sType.equals("RL")) {
 				rc =
 					sMap.get("StatementRLText", rstr);
-				if (rc != 1) {
+				if (rc != HelperConst._OK) {
 					errors.add(sMap.getLastMessage());
 					RulesSDKException re = new RulesSDKException(
 							"01411", "StatementRLText", Integer.toString(rc) );
@@ -2476,7 +2476,7 @@ public class RuleObjectUpdater {
 			// if there is one, pick it up
 
 			rc = sMap.get("StatementExpText", rstr);
-			if (rc == 1) {
+			if (rc == HelperConst._OK) {
 				m_expressionText = rstr[0];
 			}
 
@@ -2485,7 +2485,7 @@ public class RuleObjectUpdater {
 				m_parmLen = len;
 			}
 			m_map = sMap;
-			return 1;
+			return HelperConst._OK;
 
 		}
 
@@ -2595,12 +2595,12 @@ public class RuleObjectUpdater {
 			// make a map from one row 
 			RuleObjectHelper subm = new RuleObjectHelper(roh.getDictionary(), "");
 			int rc = roh.getSubMap(tName, i, subm);
-			if (rc != 1) {
+			if (rc != HelperConst._OK) {
 				return rc;
 			}
 			// construct a parsedstatement from it
 			rc = ps.init(subm, tName, errors);
-			if (rc != 1) {
+			if (rc != HelperConst._OK) {
 				RulesSDKException re = new RulesSDKException(
 						"01486", Integer.toString(i), Integer.toString(rc) );
 				errors.add( re.getMessage() );
@@ -2612,7 +2612,7 @@ public class RuleObjectUpdater {
 		ParsedStatement returnPs[] =
 			(ParsedStatement[]) retList.toArray(new ParsedStatement[0]);
 		rrobj[0] = returnPs;
-		return 1;
+		return HelperConst._OK;
 	}
 
 }
