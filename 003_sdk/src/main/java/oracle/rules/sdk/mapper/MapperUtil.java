@@ -174,14 +174,14 @@ public class MapperUtil {
         // with '.' (0); retNames is then left untouched.
         if ( ixf < 1) {
             System.out.println( "ERROR field name with no PARENT!!!"+completeName);
-            return( -12);
+            return( HelperConst.FAIL_NOT_FOUND);
         }
 
         String fName = completeName.substring( ixf+1);
         String pName = completeName.substring( 0, ixf);
         retNames[0] = pName;
         retNames[1] = fName;
-        return( 1);
+        return( HelperConst._OK);
     }
 
 	public int lookupByNameAndType( RuleObjectHelper roh, TreeMap tm, String listName, Object[] robj, ArrayList errors) {
@@ -201,7 +201,7 @@ public class MapperUtil {
             if ( ixstr.equals("0")) {
             	RulesSDKException re = new  RulesSDKException("01573", listName);
             	errors.add(re.getMessage());
-                return( -59);
+                return( HelperConst.FAIL_NOT_SELECTED);
             }
             // A non-numeric index throws NumberFormatException instead of returning an error code.
             selectedIx = Integer.parseInt( ixstr);
@@ -224,16 +224,16 @@ public class MapperUtil {
                                 selectedName = selectedName.substring(0,ix);
                             if ( checkedSelectedType.equals( "C") || checkedSelectedType.equals("CR")) {
                                 robj[0]  =  m_dm.getFunction( selectedName);
-                                return( 1);
+                                return( HelperConst._OK);
                             } else if ( checkedSelectedType.equals("LN")) {
                                 robj[0]  =  m_dm.getConstant( selectedName);
-                                return( 1);
+                                return( HelperConst._OK);
                             }
                             else
                             if ( checkedSelectedType.equals("FR") || checkedSelectedType.equals("FJ") || checkedSelectedType.equals("FP")) {
                                 FactType  ft  = m_dm.getFactType( selectedName);
                                 robj[0]  = ft;
-                                return( 1);
+                                return( HelperConst._OK);
                             } else
                             if ( checkedSelectedType.equals("MC") ) {
                                 // For MC, MapperName splits the name into a constant name and a
@@ -241,7 +241,7 @@ public class MapperUtil {
                                 // name, unlike the M branch, which stores only the first method.
                                 MapperName mn = new MapperName( tm, listName, selectedIx, selectedName, selectedExtendedType);
                                 rc = mn.split();
-                                if ( rc != 1) {
+                                if ( rc != HelperConst._OK) {
                                 	RulesSDKException re = new  RulesSDKException("01405", mn.getName(), "Variable");
                                 	errors.add(re.getMessage());
                                     System.out.println( " FAILED to parse type and namae strings ");
@@ -253,7 +253,7 @@ public class MapperUtil {
                                 if ( cn == null) {
                                 	RulesSDKException re = new  RulesSDKException("01528", "Constant", cName);
                                 	errors.add(re.getMessage());
-                                    return( -7);
+                                    return( HelperConst.FAIL_NO_FACTTYPE);
                                 }
                                 FactType  ft = cn.getType();
                                 Method[]  mList = ft.getMethod( mn.getLastName());
@@ -267,7 +267,7 @@ public class MapperUtil {
                                     RulesSDKException re = new  RulesSDKException("01574", selectedName);
                                     errors.add(re.getMessage());
                                     System.out.println( "ERROR field name with no PARENT!!!"+selectedName);
-                                    return( -12);
+                                    return( HelperConst.FAIL_NOT_FOUND);
                                 }
 
                                 String fName = selectedName.substring( ixf+1);
@@ -285,13 +285,13 @@ public class MapperUtil {
                                 if ( ft == null) {
                                 	RulesSDKException re = new  RulesSDKException("01528", "FactType", ftName);
                                 	errors.add(re.getMessage());
-                                    return( -7);
+                                    return( HelperConst.FAIL_NO_FACTTYPE);
                                 }
                                 Method[] mList  = ft.getMethod( fName);
                                 // Only the first method returned under that name is kept, so
                                 // overloads are not told apart.
                                 robj[0]  = mList[0];
-                                return(1);
+                                return(HelperConst._OK);
                             } else if ( checkedSelectedType.equals("PC") ) {
                                 MapperName mn = new MapperName( tm, listName, selectedIx, selectedName, selectedExtendedType);
                             } else {
@@ -300,7 +300,7 @@ public class MapperUtil {
                                 if ( !checkedSelectedType.equals("P")) {
                                 	RulesSDKException re = new  RulesSDKException("01534", "P|LN|PC|M|MC|FR|FJ|FP|C|CR", checkedSelectedType);
                                 	errors.add(re.getMessage());
-                                    return(-39);
+                                    return(HelperConst.FAIL_INVALID_TYPE_LOOKUP);
                                 }
                                 // field reference: the name is the bind variable and the field joined by '.'
                                 int ixf = selectedName.lastIndexOf(".");
@@ -308,7 +308,7 @@ public class MapperUtil {
                                     RulesSDKException re = new  RulesSDKException("01574", selectedName);
                                     errors.add(re.getMessage());
                                     System.out.println( "ERROR field name with no PARENT!!!"+selectedName);
-                                    return( -12);
+                                    return( HelperConst.FAIL_NOT_FOUND);
                                 }
     
                                 String fName = selectedName.substring( ixf+1);
@@ -325,32 +325,32 @@ public class MapperUtil {
                                 if ( ft == null) {
                                 	RulesSDKException re = new  RulesSDKException("01528", "FactType", ftName);
                                 	errors.add(re.getMessage());
-                                    return( -7);
+                                    return( HelperConst.FAIL_NO_FACTTYPE);
                                 }
                                 Field rfld = ft.getField( fName);
                                 robj[0] = rfld;                                
                             }
-                            return( 1);
+                            return( HelperConst._OK);
                         }
                         // Missing keys are checked from the inside out: a missing _XT gives -71, a
                         // missing _T -71, a missing _NM -12 and a missing _i -4.
                         RulesSDKException re = new  RulesSDKException("01468", (listName + "_XT"));
                     	errors.add(re.getMessage());
-                        return( -71);
+                        return( HelperConst.FAIL_MISSING_TYPE);
                     }
-                    return( -71);
+                    return( HelperConst.FAIL_MISSING_TYPE);
                 }
                 RulesSDKException re = new  RulesSDKException("01468", (listName + "_T"));
             	errors.add(re.getMessage());
-                return( -71);
+                return( HelperConst.FAIL_MISSING_TYPE);
             }
         	RulesSDKException re = new  RulesSDKException("01468", (listName + "_NM"));
         	errors.add(re.getMessage());
-            return( -12);
+            return( HelperConst.FAIL_NOT_FOUND);
 		} // NO _i
     	RulesSDKException re = new  RulesSDKException("01468", (listName + "_i"));
     	errors.add(re.getMessage());
-        return( -4);
+        return( HelperConst.FAIL_MISSING_INDEX);
 		
 	}
 
@@ -362,15 +362,15 @@ public class MapperUtil {
      */
     public int getConstraintSettings( RuleObjectHelper roh, String consItemName, String[] rstr, String[] rmod) {
         int ix = getTrueSelected( roh, consItemName, rstr);
-        if ( ix == -59) {
+        if ( ix == HelperConst.FAIL_NOT_SELECTED) {
             rstr[0] = null;
             rmod[0] = "false";
-            return( -79);
+            return( HelperConst.FAIL_FIXED_CONSTRAINT);
         }
         if ( ix == 1) {
             rstr[0] = null;
             rmod[0] = "true";
-            return( -78);
+            return( HelperConst.FAIL_MODIFY_ONLY);
         }
         rmod[0] = "true";
         return( ix);
@@ -378,7 +378,7 @@ public class MapperUtil {
 
     public int checkDefines(RuleObjectHelper cmap, int curRow) {
     	
-    	return( -205);
+    	return( HelperConst._NOT_IMPLEMENTED);
     }
     
     /**
@@ -391,7 +391,7 @@ public class MapperUtil {
         int indexLocated = 0;
         
         rc =  roh.get(itemName, rstr);
-        if ( rc != 1) {
+        if ( rc != HelperConst._OK) {
             RulesSDKException re = new RulesSDKException("01468", itemName);
             errors.add(re.getMessage());
             errors.add(roh.getLastMessage());
@@ -406,7 +406,7 @@ public class MapperUtil {
         // message.
         if ( itype == 3) {
             rc =  roh.get(itemName+"_i", rstr);
-            if ( rc != 1) {
+            if ( rc != HelperConst._OK) {
                 errors.add(" failed to lookup "+itemName+" with  "+Integer.toString(rc));
                 return(rc);
             }
@@ -414,18 +414,18 @@ public class MapperUtil {
             if ( rstr[0].equals( "0")) {
                 RulesSDKException re = new RulesSDKException("01573", itemName);
                 errors.add(re.getMessage());
-                return( -49);
+                return( HelperConst.FAIL_NO_SELECTION);
             }
             indexLocated = Integer.parseInt( rstr[0]);
             if ( roh.isAliased()) {
                 rc =  roh.getTrue(itemName , rstr);
-                if ( rc == 1)
+                if ( rc == HelperConst._OK)
                     tobeReturned = rstr[0];
             }
             rstr[0] = tobeReturned;
             return( indexLocated);
         }
-        return( -50);
+        return( HelperConst.FAIL_NOT_CHOICE);
     }
 	
     /**
@@ -438,7 +438,7 @@ public class MapperUtil {
         int indexLocated = 0;
         
         rc =  roh.get(itemName, rstr);
-        if ( rc != 1) {
+        if ( rc != HelperConst._OK) {
             RulesSDKException re = new RulesSDKException("01468", itemName);
             errors.add(re.getMessage());
             errors.add(roh.getLastMessage());
@@ -449,7 +449,7 @@ public class MapperUtil {
         int itype = roh.getType(itemName);
         if ( itype == 3) {
             rc =  roh.get(itemName+"_i", rstr);
-            if ( rc != 1) {
+            if ( rc != HelperConst._OK) {
                 RulesSDKException re = new RulesSDKException("01468", itemName);
                 errors.add(re.getMessage());
                 errors.add(roh.getLastMessage());
@@ -459,7 +459,7 @@ public class MapperUtil {
                 RulesSDKException re = new RulesSDKException("01573", itemName);
                 errors.add(re.getMessage());
                 
-                return( -49);
+                return( HelperConst.FAIL_NO_SELECTION);
             }
             indexLocated = Integer.parseInt( rstr[0]);
             rstr[0] = tobeReturned;
@@ -467,7 +467,7 @@ public class MapperUtil {
         }
         RulesSDKException re = new RulesSDKException("01534", " Choice list ", Integer.toString( itype));
         errors.add(re.getMessage());
-        return( -50);
+        return( HelperConst.FAIL_NOT_CHOICE);
     }
 	
 	/**
@@ -477,19 +477,19 @@ public class MapperUtil {
 	int getSelected( RuleObjectHelper roh,  String itemName, String[] ret) {
 		String  rstr[] = new String[1];
 		int rc = roh.get(itemName+"_i", rstr); 
-        if ( rc != 1) {
+        if ( rc != HelperConst._OK) {
             return( rc);
         }
         if ( "0".equals( rstr[0])) {
             // error no choice made
-            return( -59);
+            return( HelperConst.FAIL_NOT_SELECTED);
         }
         rc = roh.get( itemName, rstr);
-        if ( rc != 1) {
+        if ( rc != HelperConst._OK) {
             return( rc);
         }
         ret[0] = rstr[0];
-        return( 1);
+        return( HelperConst._OK);
 	}
 
 	/**
@@ -505,17 +505,17 @@ public class MapperUtil {
 		String  rstr[] = new String[1];
 		Object robj[] = new Object[1];
 		int rc = roh.get(itemName+"_i", rstr); 
-        if ( rc != 1) {
+        if ( rc != HelperConst._OK) {
             return( rc);
         }
         if ( "0".equals( rstr[0])) {
             // error no choice made
-            return( -59);
+            return( HelperConst.FAIL_NOT_SELECTED);
         }
         // The index is used directly into the _NM array, which must be longer than it.
         int selectedIndex = Integer.parseInt( rstr[0]);
         rc = roh.getRaw(itemName+"_NM", robj);
-        if ( rc != 1) {
+        if ( rc != HelperConst._OK) {
             return( rc);
         }
         if ( robj[0] instanceof String[]) {
@@ -523,7 +523,7 @@ public class MapperUtil {
 	        ret[0] = realNameList[selectedIndex];
 	        return( selectedIndex);
         }
-        return( -9);
+        return( HelperConst.FAIL_NOT_TABLE);
 	}
 
     /**
@@ -613,7 +613,7 @@ public class MapperUtil {
         // The _T and _XT arrays are both read before any branch, so both keys must exist and cover
         // itemIx even for types that need only one of them.
         rc = roh.getRaw(listName+"_T", myrobj);
-        if ( rc != 1) {
+        if ( rc != HelperConst._OK) {
             errors.add(roh.getLastMessage());
             return( rc);
         }
@@ -621,7 +621,7 @@ public class MapperUtil {
         String typeName = typeList[itemIx];
 
         rc = roh.getRaw(listName + "_XT", myrobj);
-        if ( rc != 1) {
+        if ( rc != HelperConst._OK) {
             errors.add(roh.getLastMessage());
             return( rc);
         }
@@ -648,10 +648,10 @@ public class MapperUtil {
             	RulesSDKException re = new RulesSDKException("01404", itemTrueName);
             	errors.add(re.getMessage());
             	roh.setLastMessage(re.getMessage());
-                return( -12);
+                return( HelperConst.FAIL_NOT_FOUND);
             }
             robj[0] = ft;
-            return( 1);
+            return( HelperConst._OK);
         } else
         if ( typeName.equals("M")) {
             String[] nameReturns = new String[2];
@@ -660,7 +660,7 @@ public class MapperUtil {
             //    parentname.methodname
             //
             rc = parseName( itemTrueName, nameReturns);
-            if ( rc != 1) {
+            if ( rc != HelperConst._OK) {
             	RulesSDKException re = new RulesSDKException("01405", itemTrueName, typeName);
             	errors.add(re.getMessage());
             	roh.setLastMessage(re.getMessage());
@@ -683,7 +683,7 @@ public class MapperUtil {
             	RulesSDKException re = new RulesSDKException("01407", ftName);
             	errors.add(re.getMessage());
             	roh.setLastMessage(re.getMessage());
-                return( -12);
+                return( HelperConst.FAIL_NOT_FOUND);
             }
             // The first method with a matching name wins; parameter lists are not compared.
             Method[] mList = pft.methods();
@@ -699,14 +699,14 @@ public class MapperUtil {
             	RulesSDKException re = new RulesSDKException("01408", ftName, itemTrueName);
             	errors.add(re.getMessage());
             	roh.setLastMessage(re.getMessage());
-                return( -12);
+                return( HelperConst.FAIL_NOT_FOUND);
             }
             robj[0] = retMethod;
-            return(1);
+            return(HelperConst._OK);
         } else
         if ( typeName.equals("MS") ) {
         	rc = mn.split();
-            if ( rc != 1) {
+            if ( rc != HelperConst._OK) {
             	RulesSDKException re = new RulesSDKException("01409", itemTrueName, typeName);
             	errors.add(re.getMessage());
             	roh.setLastMessage(re.getMessage());
@@ -733,16 +733,16 @@ public class MapperUtil {
             	RulesSDKException re = new RulesSDKException("01410", parentName, itemTrueName);
             	errors.add(re.getMessage());
             	roh.setLastMessage(re.getMessage());
-            	return ( -12);
+            	return ( HelperConst.FAIL_NOT_FOUND);
             }
             robj[0] = ( Object) retMethod;
-            return (1);
+            return (HelperConst._OK);
         } else
         if ( typeName.equals("P")) {
             String[] nameReturns = new String[2];
 
             rc = parseName( itemTrueName, nameReturns);
-            if ( rc != 1) {
+            if ( rc != HelperConst._OK) {
             	RulesSDKException re = new RulesSDKException("01409", itemTrueName, typeName);
             	errors.add(re.getMessage());
             	roh.setLastMessage(re.getMessage());
@@ -766,14 +766,14 @@ public class MapperUtil {
             	RulesSDKException re = new RulesSDKException("01407", ftName);
             	errors.add(re.getMessage());
             	roh.setLastMessage(re.getMessage());
-                return( -12);
+                return( HelperConst.FAIL_NOT_FOUND);
             }
             Field retField = pft.getField( memberName);
             if ( retField == null) {
             	RulesSDKException re = new RulesSDKException("01411", ftName, itemTrueName);
             	errors.add(re.getMessage());
             	roh.setLastMessage(re.getMessage());
-                return( -12);
+                return( HelperConst.FAIL_NOT_FOUND);
             }
             // The P, CR, C, CS, LN, EX and MC branches fall through to the common return of 1.
             robj[0] = retField;
@@ -784,7 +784,7 @@ public class MapperUtil {
             	RulesSDKException re = new RulesSDKException("01412", itemTrueName);
             	errors.add(re.getMessage());
             	roh.setLastMessage(re.getMessage());
-                return( -12);
+                return( HelperConst.FAIL_NOT_FOUND);
             }
             robj[0] = fn;
         }else
@@ -797,7 +797,7 @@ public class MapperUtil {
             	RulesSDKException re = new RulesSDKException("01412", itemTrueName);
             	errors.add(re.getMessage());
             	roh.setLastMessage(re.getMessage());
-                return( -12);
+                return( HelperConst.FAIL_NOT_FOUND);
             }
             robj[0] = cn;
         } else
@@ -807,13 +807,13 @@ public class MapperUtil {
             	RulesSDKException re = new RulesSDKException("01412", itemTrueName);
             	errors.add(re.getMessage());
             	roh.setLastMessage(re.getMessage());
-                return( -12);
+                return( HelperConst.FAIL_NOT_FOUND);
             }
             robj[0] = cx;
         } else
         if ( typeName.equals("MC") ) {
         	rc = mn.split();
-            if ( rc != 1) {
+            if ( rc != HelperConst._OK) {
             	RulesSDKException re = new RulesSDKException("01409", itemTrueName, extendedType);
             	errors.add(re.getMessage());
             	roh.setLastMessage(re.getMessage());
@@ -833,9 +833,9 @@ public class MapperUtil {
         	errors.add(re.getMessage());
         	roh.setLastMessage(re.getMessage());
             System.out.println( "PROBLEM missing type for getObject: "+itemTrueName + " ---  "+listName+"  at "+Integer.toString(itemIx));
-            return( -71);
+            return( HelperConst.FAIL_MISSING_TYPE);
         }
-        return( 1);
+        return( HelperConst._OK);
     }
 
     /**
@@ -861,7 +861,7 @@ public class MapperUtil {
         int rc;
         Object myrobj[] = new Object[1];
         rc = roh.getRaw(listName+"_T", myrobj);
-        if ( rc == 1) {
+        if ( rc == HelperConst._OK) {
             String[] typeList =(String[]) myrobj[0];
             String typeName = typeList[itemIx];
             return( typeName);
@@ -886,7 +886,7 @@ public class MapperUtil {
         int rc;
         Object myrobj[] = new Object[1];
         rc = roh.getRaw(listName+"_XT", myrobj);
-        if ( rc == 1) {
+        if ( rc == HelperConst._OK) {
             String[] typeList =(String[]) myrobj[0];
             String typeName = typeList[itemIx];
             return( typeName);
@@ -976,13 +976,13 @@ public class MapperUtil {
     	{
     		RulesSDKException re = new RulesSDKException("01476");
     		errors.add(re.getMessage());
-    		return(-88);
+    		return(HelperConst.FAIL_BAD_DICTIONARY);
     	}        
         for ( int i = 0 ; i < tlen; i++ ) {
             boolean isConstant = false;
             String conValue = "";
             rc = roh.getSubMap(tName, i, subm);
-            if ( rc != 1) {
+            if ( rc != HelperConst._OK) {
             	RulesSDKException re = new RulesSDKException("01416", roh.getType(), Integer.toString( rc));
             	errors.add(re.getMessage());
             	errors.add(roh.getLastMessage());
@@ -1000,7 +1000,7 @@ public class MapperUtil {
             	rc = getObject( subm, "ParmType", parmTypeName, itemIx, robj, errors);
             }
             rc =  subm.get("ParmName", rstr);
-            if ( rc != 1) {
+            if ( rc != HelperConst._OK) {
             	errors.add(subm.getLastMessage());
             	RulesSDKException re = new RulesSDKException("01417", Integer.toString(i), Integer.toString( rc));
             	errors.add(re.getMessage());                
@@ -1014,7 +1014,7 @@ public class MapperUtil {
             robj[0] = null;
             if ( expTableLength > 0) {
 	            rc = convertAdvExpressionToNode(null, subm, "ParmExpTable", robj , errors);
-                if ( rc != 1) {
+                if ( rc != HelperConst._OK) {
                 	errors.add(subm.getLastMessage());
                 	RulesSDKException re = new RulesSDKException("01418", Integer.toString( i), Integer.toString( rc));
                 	errors.add(re.getMessage());
@@ -1023,7 +1023,7 @@ public class MapperUtil {
             } else {
 	            rc = subm.get("ParmConstant", rstr);
 	            // An empty ParmConstant counts as no constant.
-	            if ( rc == 1 && rstr[0].length() > 0 ) {
+	            if ( rc == HelperConst._OK && rstr[0].length() > 0 ) {
 	                isConstant = true;                
 	                conValue = rstr[0];
 	            }
@@ -1040,10 +1040,10 @@ public class MapperUtil {
             	errors.add(e.getStackTraceAsString());
             	// A setParm failure stops the loop with -53, so arguments already added to owner
             	// stay in place.
-            	return(-53);
+            	return(HelperConst.FAIL_PARM_CREATE);
             }
         }
-        return(1);
+        return(HelperConst._OK);
 	}
 
 	/**
@@ -1059,7 +1059,7 @@ public class MapperUtil {
 			expMap = new RuleObjectHelper(roh.m_rd, "");
 			int callMeZero = 0;
 			int rc = roh.getSubMap( "PatternExpTable", callMeZero, expMap);
-	        if ( rc != 1)
+	        if ( rc != HelperConst._OK)
 	        	return( false);                
 		} else
 		if ( roh.getMapType().equals("PatternExpTable")) {
@@ -1067,7 +1067,7 @@ public class MapperUtil {
 		}
 		
 		int rc = expMap.get("ExpType1", rstr);
-            if ( rc == 1) {
+            if ( rc == HelperConst._OK) {
             	return( true);
             }
             
@@ -1094,7 +1094,7 @@ public class MapperUtil {
 		StringBuffer rbuf = new StringBuffer();
 		
 		int rc = advExpMap.getRaw("AdvParmTable", robj);
-		if ( rc != 1) {
+		if ( rc != HelperConst._OK) {
 	    	errors.add(advExpMap.getLastMessage());
         	RulesSDKException re = new RulesSDKException("01420", Integer.toString( rc));
         	errors.add(re.getMessage());                
@@ -1112,7 +1112,7 @@ public class MapperUtil {
 			rbuf.append((String) tm.get("AParmType"));
 		}
 		pstring[0] = rbuf.toString();
-		return( 1);
+		return( HelperConst._OK);
 	}
 	
 	protected int getTrueName( String[] baseList, String[] trueList, String value, String[] rstr) {
@@ -1122,10 +1122,10 @@ public class MapperUtil {
 		for ( int i = 1; i < baseList.length; i++ ) {
 			if ( baseList[i].equals( value)) {
 				rstr[0] = trueList[i];
-				return( 1);
+				return( HelperConst._OK);
 			}
 		}
-		return( -12);
+		return( HelperConst.FAIL_NOT_FOUND);
 	}
 	
 	protected String createClearToken( String inToken) {
@@ -1211,7 +1211,7 @@ public class MapperUtil {
     	{
     		RulesSDKException re = new RulesSDKException("01476");
     		errors.add(re.getMessage());
-    		return(-88);
+    		return(HelperConst.FAIL_BAD_DICTIONARY);
     	}        
         
 		// robj[0] is cleared first, so every return before the text node is built leaves it null,
@@ -1221,19 +1221,19 @@ public class MapperUtil {
 		if ( tlen ==  0) {	
 	        	// an empty table is not an error
 	        	errors.add( expMap.getLastMessage());
-	        	return( 1);
+	        	return( HelperConst._OK);
 		}
         // Only row 0 of the table is converted; any further rows are not read.
         tlen = 0;
         int rc = expMap.getSubMap(tName, tlen, submap); 
-        if ( rc != 1) {
+        if ( rc != HelperConst._OK) {
         	errors.add(expMap.getLastMessage());
         	RulesSDKException re = new RulesSDKException("01421");
         	errors.add(re.getMessage());
             return( rc);
         }
         rc =  submap.get("AdvBody", rstr);
-        if ( rc != 1) {
+        if ( rc != HelperConst._OK) {
         	errors.add(submap.getLastMessage());
         	RulesSDKException re = new RulesSDKException("01422");
         	errors.add(re.getMessage());
@@ -1243,14 +1243,14 @@ public class MapperUtil {
         if ( tbody.length() == 0 || tbody.trim().length() == 0) {
         	// an empty body is not an error
             robj[0] = null;
-            return( 1);
+            return( HelperConst._OK);
         }
         
         // AdvType is set just before each pair of raw list reads, and those reads happen under
         // that setting. Keep each set in front of its reads when reordering.
         submap.set( "AdvType", "Variable");
         rc = submap.getRaw("AdvOperand", objX);
-        if ( rc != 1) {
+        if ( rc != HelperConst._OK) {
         	errors.add(submap.getLastMessage());
         	RulesSDKException re = new RulesSDKException("01423");
         	errors.add(re.getMessage());
@@ -1260,7 +1260,7 @@ public class MapperUtil {
         // them by index. The function lists below pair up the same way.
         String[]   operandList = (String[]) objX[0];
         rc =  submap.getRaw("AdvOperand_NM", objX);
-        if ( rc != 1) {
+        if ( rc != HelperConst._OK) {
         	errors.add(submap.getLastMessage());
         	RulesSDKException re = new RulesSDKException("01424");
         	errors.add(re.getMessage());
@@ -1270,7 +1270,7 @@ public class MapperUtil {
         
          submap.set( "AdvType", "Function");
          rc = submap.getRaw("AdvFunction", objX);
-         if ( rc != 1) {
+         if ( rc != HelperConst._OK) {
              errors.add(submap.getLastMessage());
              RulesSDKException re = new RulesSDKException("01425");
          	errors.add(re.getMessage());
@@ -1278,7 +1278,7 @@ public class MapperUtil {
          }
          String[] functionList = (String[])objX[0];
          rc =  submap.getRaw("AdvFunction_NM", objX);
-         if ( rc !=  1) {
+         if ( rc !=  HelperConst._OK) {
              errors.add(submap.getLastMessage());
              RulesSDKException re = new RulesSDKException("01426");
          	errors.add(re.getMessage());
@@ -1300,7 +1300,7 @@ public class MapperUtil {
 	    		case 4097:
 	    			// operand: replace by its true name
 	    			rc = getTrueName( operandList, operandTrueList, clearToken, rstr);
-	    			if ( rc != 1) {
+	    			if ( rc != HelperConst._OK) {
 	    	        	RulesSDKException re = new RulesSDKException("01427", tok[i].getToken(), tbody);
 	    	        	errors.add(re.getMessage());
 	    	            return( rc);
@@ -1314,7 +1314,7 @@ public class MapperUtil {
 	    		case 4098:
 	    			// function: replace by its true name
 	    			rc = getTrueName( functionList, functionTrueList, clearToken + "()", rstr);
-	    			if ( rc != 1) {
+	    			if ( rc != HelperConst._OK) {
 	    	        	RulesSDKException re = new RulesSDKException("01427", tok[i].getToken(), tbody);
 	    	        	errors.add(re.getMessage());
 	    	            return( rc);
@@ -1344,7 +1344,7 @@ public class MapperUtil {
 				RulesSDKException re = new RulesSDKException("01429", "createRLTextNode: "+ e.getMessage());
 	        	errors.add(re.getMessage());
 	        	errors.add(e.getStackTraceAsString());
-				return(-99);
+				return(HelperConst.FAIL_RULESETMANAGER);
 			}
 	    	
 			// When ruleElem is null, no owner is set and the node is only returned in robj[0].
@@ -1356,7 +1356,7 @@ public class MapperUtil {
 		        	RulesSDKException re = new RulesSDKException("01429", "Test setRootOperand: "+ e.getMessage());
 		        	errors.add(re.getMessage());
 		        	errors.add(e.getStackTraceAsString());
-					return(-100);
+					return(HelperConst.FAIL_SETROOT_OPERAND);
 				}
 			} else
 			if ( ruleElem instanceof Assign) {
@@ -1367,7 +1367,7 @@ public class MapperUtil {
 		        	RulesSDKException re = new RulesSDKException("01429", "Assign setRootOperand: "+ e.getMessage());
 		        	errors.add(re.getMessage());
 		        	errors.add(e.getStackTraceAsString());
-					return(-100);
+					return(HelperConst.FAIL_SETROOT_OPERAND);
 				}
 			} else 
 			if ( ruleElem instanceof Define) {
@@ -1378,7 +1378,7 @@ public class MapperUtil {
 		        	RulesSDKException re = new RulesSDKException("01429", "Define setRootOperand: "+ e.getMessage());
 		        	errors.add(re.getMessage());
 		        	errors.add(e.getStackTraceAsString());
-					return(-100);
+					return(HelperConst.FAIL_SETROOT_OPERAND);
 				}
 			} else	if ( ruleElem != null ) {
 									
@@ -1388,7 +1388,7 @@ public class MapperUtil {
 
 				RulesSDKException re = new RulesSDKException("01430", typeis);
 				errors.add(re.getMessage());                
-				return(-61);
+				return(HelperConst.FAIL_BAD_OPERAND_TYPE);
 			}
 
 		// The typed body is kept both as a node property and in AdvBodySave, and AdvBodyDisplay
@@ -1396,20 +1396,20 @@ public class MapperUtil {
 		Properties p = rlt.getProperties();
 		p.setProperty("AdvBody", tbody);
 		rc = submap.set(  "AdvBodySave", tbody);
-		if ( rc != 1) {
+		if ( rc != HelperConst._OK) {
 		   	RulesSDKException re = new RulesSDKException("01431", "AdvBodySave", Integer.toString( rc));
 		   	errors.add(re.getMessage());                
 			return( rc);
 		}
 
 		rc = submap.set(  "AdvBodyDisplay", makeDisplayLinkName( tbody));
-		if ( rc != 1) {
+		if ( rc != HelperConst._OK) {
 		   	RulesSDKException re = new RulesSDKException("01431", "AdvBodyDisplay", Integer.toString( rc));
 		   	errors.add(re.getMessage());                
 			return( rc);
 		}
 		
-		return( 1);
+		return( HelperConst._OK);
 	   }
 	    // report the character positions of the parser error
 	    Integer[] offsets = new Integer[2];
@@ -1420,7 +1420,7 @@ public class MapperUtil {
 	    submap.set("AdvSelEnd", offsets[1].toString());
 	    RulesSDKException re = new RulesSDKException("01428", Integer.toString( tok.length));
 	    errors.add(re.getMessage());                    
-	    return( -101);
+	    return( HelperConst.FAIL_PARSING);
 	}
 
     /**
@@ -1447,7 +1447,7 @@ public class MapperUtil {
 
                     RulesSDKException re = new RulesSDKException("01432", "buildExpression.conj", errname);
                     errors.add(re.getMessage());                
-                    return( -69);
+                    return( HelperConst.FAIL_EXPRESSION_BUILD);
                 }
                 // With no owner, the first conjunction or operator created is kept in robj[0] as
                 // the root handed back to the caller.
@@ -1467,7 +1467,7 @@ public class MapperUtil {
 
                     RulesSDKException re = new RulesSDKException("01432", "buildExpression.operator", errname);
                     errors.add(re.getMessage());                
-                    return( -69);
+                    return( HelperConst.FAIL_EXPRESSION_BUILD);
                 }
                 if (expOwner == null &&  robj[0] == null) {
                     robj[0] = lastOperator;
@@ -1494,14 +1494,14 @@ public class MapperUtil {
 
                     RulesSDKException re = new RulesSDKException("01432", "buildExpression.firstoperand", errname);
                     errors.add(re.getMessage());                
-                    return( -69);
+                    return( HelperConst.FAIL_EXPRESSION_BUILD);
                 }
                 // With no owner and no operator, a bare first operand is accepted only when the
                 // table has exactly one row; otherwise -69 is returned.
                 if ( theRoot == null && lastOperator == null  && peList.length > 1) {
                     RulesSDKException re = new RulesSDKException("01433");
                     errors.add(re.getMessage());                
-                    return( -69);
+                    return( HelperConst.FAIL_EXPRESSION_BUILD);
                 }
                 if ( theRoot == null && lastOperator == null) {
                     robj[0] = rop;
@@ -1524,21 +1524,21 @@ public class MapperUtil {
 
                     RulesSDKException re = new RulesSDKException("01432", "buildExpression:secondoperand", errname);
                     errors.add(re.getMessage());                
-                    return( -69);
+                    return( HelperConst.FAIL_EXPRESSION_BUILD);
                 }
                 // With no owner and no operator, a second operand on a one-row table is rejected
                 // with -69.
                 if ( theRoot == null && lastOperator == null && peList.length == 1) {
                     RulesSDKException re = new RulesSDKException("01434");
                     errors.add(re.getMessage());                
-                    return( -69);
+                    return( HelperConst.FAIL_EXPRESSION_BUILD);
                 }
                 if ( theRoot == null && lastOperator == null) {
                     robj[0] = rop;
                 }
             }     
         } // end of table
-        return( 1);
+        return( HelperConst._OK);
     }
 
 	/**
@@ -1567,17 +1567,17 @@ public class MapperUtil {
         	{
         		RulesSDKException re = new RulesSDKException("01476");
         		errors.add(re.getMessage());
-        		return(-88);
+        		return(HelperConst.FAIL_BAD_DICTIONARY);
         	}        
         
         	rc = expMap.getSubMap( tName, i, submap);
-            if ( rc != 1) {
+            if ( rc != HelperConst._OK) {
             	errors.add(" get sub map failed for row: "+Integer.toString(i));
                 return( rc);
             }
             ParsedExpressionRow pr = new ParsedExpressionRow();
             rc = pr.parseRow(submap, errors);
-            if ( rc != 1) {
+            if ( rc != HelperConst._OK) {
             	RulesSDKException re = new RulesSDKException("01436", Integer.toString( i));
             	errors.add(re.getMessage());                
             	return( rc);
@@ -1590,7 +1590,7 @@ public class MapperUtil {
         if ( workTable.size() == 0 ) {
         	// no expression to be attached to this element
         	robj[0] = null;
-        	return( 1);
+        	return( HelperConst._OK);
         }
         
         ParsedExpressionRow[] peList = (ParsedExpressionRow[]) workTable.toArray( new ParsedExpressionRow[0] );
@@ -1603,14 +1603,14 @@ public class MapperUtil {
             if ( i != peList.length-1 && ( peList[i].m_conjunction == null  || peList[i].m_conjunction.equals( "    "))) {
             	RulesSDKException re = new RulesSDKException("01437", Integer.toString( i));
             	errors.add(re.getMessage());                
-                return( -57);
+                return( HelperConst.FAIL_BAD_CONJUNCTION);
             }
             // Every row must have a first operand, including a row that only carries a
             // conjunction.
             if ( peList[i].hasFirstOperand() == false) {
             	RulesSDKException re = new RulesSDKException("01438", Integer.toString( i));
             	errors.add(re.getMessage());                
-                return( -58);
+                return( HelperConst.FAIL_BAD_EXPRESSION);
             }
             // Two operands need an operator between them. A null, empty or four-space operator is
             // rejected with -77.
@@ -1619,7 +1619,7 @@ public class MapperUtil {
                 if ( op == null || op.equals( "    ") || op.length() == 0) {
                 	RulesSDKException re = new RulesSDKException("01439", Integer.toString( i));
                 	errors.add(re.getMessage());                
-                    return( -77);
+                    return( HelperConst.FAIL_NO_OPERATOR);
                 }
             }
             int operandCount = 0;
@@ -1638,7 +1638,7 @@ public class MapperUtil {
 					RulesSDKException re = new RulesSDKException("01440", Integer.toString( i), peList[i].getOperator(), e.getMessage());
 	            	errors.add(re.getMessage());
 	            	errors.add(e.getStackTraceAsString());
-	                return( -58);
+	                return( HelperConst.FAIL_BAD_EXPRESSION);
 				}
                 // The operand count must not exceed the arity of the operator built from the row's
                 // operator text. For example, a unary operator with two operands is rejected with
@@ -1646,20 +1646,20 @@ public class MapperUtil {
                 if ( operandCount > ox.getAryness() ) {
                 	RulesSDKException re = new RulesSDKException("01440", Integer.toString( i));
                 	errors.add(re.getMessage());                
-                    return( -58);
+                    return( HelperConst.FAIL_BAD_EXPRESSION);
                 }
             } else {
                 // no operator, might have extra operand but treat this as an error
                 if ( operandCount > 1) {
                 	RulesSDKException re = new RulesSDKException("01440", Integer.toString( i));
                 	errors.add(re.getMessage());                
-                    return( -58);
+                    return( HelperConst.FAIL_BAD_EXPRESSION);
                 }
             }
         }
     	ExpressionNode theRoot = null;
 		rc = buildExpression( peList, ruleElem, robj, errors);
-		if ( rc != 1) {
+		if ( rc != HelperConst._OK) {
 	        String errname = null;
 	        if ( ruleElem == null)
 	            errname = "null";
@@ -1670,7 +1670,7 @@ public class MapperUtil {
         	errors.add(re.getMessage());                
 			return( rc);
 		}
-		return( 1);        
+		return( HelperConst._OK);        
 	}	
 	
     public String convertPatternOperator( String fromGui) {
