@@ -84,16 +84,16 @@ public class ParsedExpressionRow {
         }
 
         rc = mh.getSelected(roh, expType, rstr);
-        if (rc != 1) {
+        if (rc != HelperConst._OK) {
             // Only the first operand is required. A missing second operand counts as success with
             // robj[0] set to null, so m_operand2 can be null after parseRow.
             if (which == 1) {
                 RulesSDKException re = new RulesSDKException("01495", Integer.toString(which));
                 errors.add(re.getMessage());
-                return -60;
+                return HelperConst.FAIL_MISSING_OPERAND_TYPE;
             } else {
                 robj[0] = null;
-                return 1;
+                return HelperConst._OK;
             }
         }
         // the selected operand type
@@ -107,14 +107,14 @@ public class ParsedExpressionRow {
         // The default is "false". A selected ExpModify value replaces it, and the constraint
         // settings below may replace it again.
         rc = mh.getSelected(roh,expMod,rstr);
-        if (rc == 1) po.m_opModify = rstr[0];
+        if (rc == HelperConst._OK) po.m_opModify = rstr[0];
         po.m_opConstraint = null;
         po.m_opConstraintName = "";
         String[] rmod = new String[1];
         rc = mh.getConstraintSettings(roh, expCons, rstr, rmod);
         // Codes -78 and -79 mean no constraint. The modifiable flag then comes from rmod and
         // replaces the ExpModify value. Any other negative code keeps the ExpModify value.
-        if ( rc == -78 || rc == -79 ) {
+        if ( rc == HelperConst.FAIL_MODIFY_ONLY || rc == HelperConst.FAIL_FIXED_CONSTRAINT ) {
             // no constraint, but you still can go modifiable...
             po.m_opModify = rmod[0];
             po.m_opConstraintName = "";
@@ -123,16 +123,16 @@ public class ParsedExpressionRow {
                 // constraint is enabled, but there is no constraint definition.
                 RulesSDKException re = new RulesSDKException("01496", expCons);
                 errors.add(re.getMessage());
-                return -19;
+                return HelperConst.FAIL_NO_CONSTRAINT;
             }
             // constraint is defined, and checkbox is selected.
             po.m_opConstraintName = mh.getUndecoratedName(rstr[0]);
             rc = mh.getObject(roh, expCons, po.m_opConstraintName, rc, robj, errors);
-            if (rc != 1) {
+            if (rc != HelperConst._OK) {
                 // possible problem: constraint isn't in dictionary?
                 RulesSDKException re = new RulesSDKException("01497", po.m_opConstraintName);
                 errors.add(re.getMessage());
-                return -19;
+                return HelperConst.FAIL_NO_CONSTRAINT;
             }
             po.m_opConstraint = (Constraint)robj[0];
 
@@ -148,7 +148,7 @@ public class ParsedExpressionRow {
             int ix = mh.getTrueSelected(roh, expFunc, rstr);
             if (ix < 0) {
                 // the following errors are very specific for function.
-                if (ix == -59 ) {
+                if (ix == HelperConst.FAIL_NOT_SELECTED ) {
                     RulesSDKException re = new RulesSDKException("01497");
                     errors.add(re.getMessage());
                 }
@@ -160,11 +160,11 @@ public class ParsedExpressionRow {
             }
             po.m_opFunctionName = rstr[0];
             rc = mh.getObject(roh,expFunc,po.m_opFunctionName, ix, robj, errors );
-            if ( rc != 1 ) {
+            if ( rc != HelperConst._OK ) {
                 RulesSDKException re = new RulesSDKException("01501"
                             , po.m_opFunctionName, Integer.toString(rc));
                 errors.add(re.getMessage());
-                return -12;
+                return HelperConst.FAIL_NOT_FOUND;
             }
             // ix is now the selected item.
             if (robj[0] instanceof Method) {
@@ -179,7 +179,7 @@ public class ParsedExpressionRow {
                     MapperName mn = new MapperName(roh.getTopLevel(), expFunc, ix
                                                     , po.m_opFunctionName );
                     rc = mn.split();
-                    if (rc != 1) {
+                    if (rc != HelperConst._OK) {
                         RulesSDKException re = new RulesSDKException("01502",
                                 Integer.toString(rc));
                         errors.add(re.getMessage());
@@ -197,7 +197,7 @@ public class ParsedExpressionRow {
         } else if (operandType.equals("Variable")) {
             int ix = mh.getTrueSelected(roh,expOperand, rstr);
             if (ix < 0 ) {
-                if (ix == -59 ) {
+                if (ix == HelperConst.FAIL_NOT_SELECTED ) {
                     RulesSDKException re = new RulesSDKException("01503");
                     errors.add(re.getMessage());
                 }
@@ -213,7 +213,7 @@ public class ParsedExpressionRow {
 
         } else if (operandType.equals("Constant")) {
             rc = roh.get(expCValue, rstr);
-            if (rc == 1) {
+            if (rc == HelperConst._OK) {
                 po.m_opRlText = rstr[0];
             } else {
                 // not necessarily a simple string.
@@ -224,15 +224,15 @@ public class ParsedExpressionRow {
                 if (ix < 0 ) {
                     RulesSDKException re = new RulesSDKException("01505");
                     errors.add(re.getMessage());
-                    return -62;
+                    return HelperConst.FAIL_MISSING_CONSTANT;
                 }
                 po.m_opConstantName = rstr[0];
                 rc = mh.getObject(roh,expOperand, po.m_opConstantName, ix, robj, errors);
-                if ( rc != 1 ) {
+                if ( rc != HelperConst._OK ) {
                     RulesSDKException re = new RulesSDKException("01501"
                                 , po.m_opConstantName, Integer.toString(rc));
                     errors.add(re.getMessage());
-                    return -63;
+                    return HelperConst.FAIL_TO_LOOKUP_CONSTANT;
                 }
                 po.m_opConstant = (Constant)robj[0];
                 // As with functions, the name is taken from the resolved Constant object.
@@ -244,7 +244,7 @@ public class ParsedExpressionRow {
             // Typed text takes precedence. When it is present the selection is never resolved into
             // an object, and the operand becomes RL text that is subject to the constraint check
             // below.
-            if (rc == 1 && rstr[0].length() > 0) {
+            if (rc == HelperConst._OK && rstr[0].length() > 0) {
                 po.m_opRlText = rstr[0];
                 constantFromSimple = true;
             } else po.m_opRlText = "";
@@ -253,7 +253,7 @@ public class ParsedExpressionRow {
             // With typed text present, a failed selection is not an error. The selection name is
             // blanked and ignored.
             if (ixItem < 0) {
-                if (ixItem ==  -59 && po.m_opRlText.length() == 0 ) {
+                if (ixItem ==  HelperConst.FAIL_NOT_SELECTED && po.m_opRlText.length() == 0 ) {
                     // in other words, nothing Selected, nothing real.
                     RulesSDKException re = new RulesSDKException("01506");
                     errors.add(re.getMessage());
@@ -272,7 +272,7 @@ public class ParsedExpressionRow {
                 if (typeInstance == null) {
                     RulesSDKException re = new RulesSDKException("01507", expOperand);
                     errors.add( re.getMessage());
-                    return -12;
+                    return HelperConst.FAIL_NOT_FOUND;
                 }
                 String extType = mh.getChoiceExtendedType(roh, expOperand, selectionName, ixItem, errors);
                 // possible problem: name is invalid.
@@ -280,14 +280,14 @@ public class ParsedExpressionRow {
                     // external dictionary type not found.
                     RulesSDKException re = new RulesSDKException("01404", expOperand, selectionName);
                     errors.add( re.getMessage()); 
-                    return -12; 
+                    return HelperConst.FAIL_NOT_FOUND; 
                 }
                 // Only these choice types are looked up as dictionary objects. Every other type is
                 // taken as a variable name.
                 if (typeInstance.startsWith("C") || typeInstance.equals("LN")
                     || typeInstance.equals("M")) {
                     rc = mh.getObject(roh, expOperand, selectionName, ixItem, robj, errors);
-                    if ( rc != 1 ) {
+                    if ( rc != HelperConst._OK ) {
                         RulesSDKException re = new RulesSDKException("01501"
                                     , selectionName, Integer.toString(rc));
                         errors.add(re.getMessage());
@@ -309,7 +309,7 @@ public class ParsedExpressionRow {
                              MapperName mn = new MapperName(roh.getTopLevel(), expOperand
                                                 , ixItem, selectionName,extType);
                             rc = mn.split();
-                            if (rc != 1) {
+                            if (rc != HelperConst._OK) {
                                 RulesSDKException re = new RulesSDKException("01502",
                                         Integer.toString(rc));
                                 errors.add(re.getMessage());
@@ -331,7 +331,7 @@ public class ParsedExpressionRow {
             // not a valid type.
             RulesSDKException re = new RulesSDKException("01509",operandType);
             errors.add(re.getMessage());
-            return -61;
+            return HelperConst.FAIL_BAD_OPERAND_TYPE;
 
         }
         // Only constant values are checked against the constraint. That means a Constant operand,
@@ -355,7 +355,7 @@ public class ParsedExpressionRow {
                 // neither value is available.
                 RulesSDKException re = new RulesSDKException("01510");
                 errors.add(re.getMessage());
-                return -80;
+                return HelperConst.FAIL_VALIDATION;
             }
             // validate the value against the constraint.
             String cdesc = "";
@@ -380,7 +380,7 @@ public class ParsedExpressionRow {
                         RulesSDKException re = new RulesSDKException("01470",
                                 m_opCValue);
                         errors.add(re.getMessage());
-                        return -76;
+                        return HelperConst.FAIL_CONSTRAINT_CHECK;
                     }
                     ex.validate(tval);
                 }
@@ -399,12 +399,12 @@ public class ParsedExpressionRow {
                 errors.add(e.getMessage());
                 errors.add(e.getStackTraceAsString());
                 robj[0] = null;
-                return -76;
+                return HelperConst.FAIL_CONSTRAINT_CHECK;
             }
         }
 
         robj[0] = po;
-        return 1;
+        return HelperConst._OK;
     }
 
     public int parseRow(RuleObjectHelper roh, ArrayList errors ) {
@@ -419,11 +419,11 @@ public class ParsedExpressionRow {
 
         // get the operator
         rc = mh.getSelected(roh, "ExpOperator", rstr);
-        if ( rc == 1)
+        if ( rc == HelperConst._OK)
             m_operator = rstr[0];
         else m_operator = "";
         rc = mh.getSelected(roh, "ExpOperatorConstraint", rstr);
-        if ( rc == 1)
+        if ( rc == HelperConst._OK)
             m_operatorConstraintName = mh.getUndecoratedName(rstr[0]);
         else m_operatorConstraintName = "";
 
@@ -431,28 +431,28 @@ public class ParsedExpressionRow {
         // parseRow.
         m_operatorModify = "false";
         rc = mh.getSelected(roh,"ExpOperatorModify",rstr);
-        if (rc== 1) m_operatorModify = rstr[0];
+        if (rc== HelperConst._OK) m_operatorModify = rstr[0];
 
         // get the conjunction
         rc = mh.getSelected(roh, "ExpConjunction", rstr);
-        if ( rc == 1)
+        if ( rc == HelperConst._OK)
             m_conjunction = rstr[0];
         else m_conjunction = "";
 
         // get the operand
         rc = getOperand(1, roh, robj, errors);
-        if ( rc != 1 ) {
+        if ( rc != HelperConst._OK ) {
             return rc;
         }
         m_operand1 = (ParsedOperand)robj[0];
 
         // get the operand
         rc = getOperand(2, roh, robj, errors);
-        if (rc != 1) {
+        if (rc != HelperConst._OK) {
             return rc;
         }
         m_operand2 = (ParsedOperand)robj[0];
-        return 1;
+        return HelperConst._OK;
     }
     public boolean hasOperator() {
         if (m_operator != null && m_operator.length() > 0)  return true;
@@ -735,7 +735,7 @@ public class ParsedExpressionRow {
 	        setRoot(oproot, retOp, errors);
                 // need to get parameters.
                 int rc = mh.convertTableToParms(retOp, m_rawRow, po.m_opParmTableName, errors);
-                if ( rc != 1 ) {
+                if ( rc != HelperConst._OK ) {
                     errors.add((new StringBuffer()).append(" Failed to build parm table: ").
                                append(Integer.toString(rc)).toString());
                     retOp = null;
@@ -815,7 +815,7 @@ public class ParsedExpressionRow {
         
                     // need to get parameters.
                     int rc = mh.convertTableToParms(retOp, m_rawRow, po.m_opParmTableName, errors);
-                    if ( rc != 1 ) {
+                    if ( rc != HelperConst._OK ) {
                         RulesSDKException re = new RulesSDKException("01530",
                                 Integer.toString(rc));
                         errors.add(re.getMessage());
