@@ -87,14 +87,14 @@ public class ListMaker {
         if (m_getFactTypes) {
             if (lq.isGlobalScope()) {
                 rc = addGlobalFactTypes(lr);
-                if (rc != 1) {
+                if (rc != HelperConst._OK) {
                     return (rc);
                 }
             }
             // Runs whether or not global scope is on. A null or empty from list returns 1 with
             // nothing added.
             rc = addScopedFactTypes(lq.getFrom(), lq.isQualified(), lr);
-	    	if (rc != 1) {
+	    	if (rc != HelperConst._OK) {
 	                return (rc);
 	    	}
         }
@@ -128,7 +128,7 @@ public class ListMaker {
             rc = addDependentConstantList(lr);
         }
 
-        return (1);
+        return (HelperConst._OK);
     }
 
     /**
@@ -264,7 +264,7 @@ public class ListMaker {
     private int addGlobalFacts(List factList) {
         DataModel dm = m_rd.getDataModel();
         if (dm == null) {
-            return (-6);
+            return (HelperConst.FAIL_NO_DATAMODEL);
         }
         FactType[] fList = DataModelManager.selectedFactTypes(dm);
         for (int i = 0; i < fList.length; i++) {
@@ -272,7 +272,7 @@ public class ListMaker {
             itemEntry.add("");
             itemEntry.add(fList[i]);
         }
-        return(1);
+        return(HelperConst._OK);
     }
 
     /**
@@ -309,7 +309,7 @@ public class ListMaker {
         int rc = 0;
         DataModel dm = m_rd.getDataModel();
         if (dm == null) {
-            return (-6);
+            return (HelperConst.FAIL_NO_DATAMODEL);
         }
 
         // m_whereMap may have changed since the last cached lookup, so the cache is reset before
@@ -321,13 +321,13 @@ public class ListMaker {
         boolean noWhereClause = !doesWhereSubTypeExist(factTypeClass == null ? (factTypeClass = loadClass("oracle.rules.sdk.datamodel.FactType")) : factTypeClass);
         if ((searchWhereBySubType(factTypeClass == null ? (factTypeClass = loadClass("oracle.rules.sdk.datamodel.FactType")) : factTypeClass, "FR")) || noWhereClause) {
             rc = addRLFacts(lr);
-            if (rc != 1) {
+            if (rc != HelperConst._OK) {
                 return (rc);
             }
         }
         if ((searchWhereBySubType(factTypeClass == null ? (factTypeClass = loadClass("oracle.rules.sdk.datamodel.FactType")) : factTypeClass, "FJ")) || noWhereClause) {
             rc = addJavaFacts(lr);
-            if (rc != 1) {
+            if (rc != HelperConst._OK) {
                 return (rc);
             }
         }
@@ -336,18 +336,18 @@ public class ListMaker {
 
         if ((searchWhereBySubType(factTypeClass == null ? (factTypeClass = loadClass("oracle.rules.sdk.datamodel.FactType")) : factTypeClass, "FP")) || noWhereClause) {
             rc = addPrimitiveFacts(lr);
-            if (rc != 1) {
+            if (rc != HelperConst._OK) {
                 return (rc);
             }
         }
         if ((searchWhereBySubType(factTypeClass == null ? (factTypeClass = loadClass("oracle.rules.sdk.datamodel.FactType")) : factTypeClass, "FN"))) {
         	rc = addPrimitiveTypesExcludingVoid(lr);
-        	if (rc !=1) {
+        	if (rc !=HelperConst._OK) {
         		return (rc);
         	}
         }
         
-        return (1);
+        return (HelperConst._OK);
     }
 
 
@@ -360,7 +360,7 @@ public class ListMaker {
     private int addScopedFactTypes(Define[] reList, boolean qualify, ListResult lr) {
 	
 	if(reList == null || reList.length == 0){
-	    return (1);
+	    return (HelperConst._OK);
 	}
 	boolean wantbound;
 	if (searchWhereByBound(factTypeClass == null ? (factTypeClass = loadClass("oracle.rules.sdk.datamodel.FactType")) : factTypeClass)) {
@@ -387,7 +387,7 @@ public class ListMaker {
         		lr.addResult(vName, vName, vName, vName, typeCode, typeCode, defList[k]); 
         	}
         }
-        return(1);
+        return(HelperConst._OK);
     }
 
     /**
@@ -402,7 +402,7 @@ public class ListMaker {
         } 
         DataModel dm = m_rd.getDataModel();
         if (dm == null) {
-            return (-6);
+            return (HelperConst.FAIL_NO_DATAMODEL);
         }
         Function[] fList = dm.functions();
         if (hasNoParms) {
@@ -419,11 +419,11 @@ public class ListMaker {
         }
 
 
-        return(1);
+        return(HelperConst._OK);
     }
     private int addScopedFunctions(RuleElement[] scopes, ListResult lr) {
         // currently not implemented
-        return(1);
+        return(HelperConst._OK);
     }
 
 
@@ -431,14 +431,14 @@ public class ListMaker {
         int rc = 0;
         DataModel dm = m_rd.getDataModel();
         if (dm == null) {
-            return (-6);
+            return (HelperConst.FAIL_NO_DATAMODEL);
         }
         // "Any" precedes the model constraints and shares their EX type, but it has no element
         // behind it.
         lr.addResult("Any", "Any", "Any", "Any", "EX", "EX", null);
         Constraint[] cList = dm.constraints();
         addAliasableModelElements(cList, lr);
-        return(1);
+        return(HelperConst._OK);
     }
 
 
@@ -450,7 +450,7 @@ public class ListMaker {
         int rc = 0;
         DataModel dm = m_rd.getDataModel();
         if (dm == null) {
-            return (-6);
+            return (HelperConst.FAIL_NO_DATAMODEL);
         }
         Constant[] cList = dm.constants();
     
@@ -469,7 +469,7 @@ public class ListMaker {
         } 
         if (all) {
             addAliasableModelElements(cList, lr);
-            return(1);
+            return(HelperConst._OK);
         }
 
         ArrayList tmpList = new ArrayList();
@@ -482,7 +482,7 @@ public class ListMaker {
         }
         cList = (Constant[]) tmpList.toArray(new Constant[0]);
         addAliasableModelElements(cList, lr);
-        return(1);
+        return(HelperConst._OK);
     }
 
     private void addRuleSets(ListResult lr) {
@@ -563,7 +563,7 @@ public class ListMaker {
                 }
             }
         }
-        return(1);
+        return(HelperConst._OK);
     }
 
 
@@ -613,7 +613,7 @@ public class ListMaker {
                 }
             }
         } 
-        return(1);
+        return(HelperConst._OK);
     }
 
     /**
@@ -660,7 +660,7 @@ public class ListMaker {
                 }
             }
         } 
-        return(1);
+        return(HelperConst._OK);
     }
 
 
@@ -729,7 +729,7 @@ public class ListMaker {
             fList = (FactType []) al.toArray(new FactType[0]);
         }
         addAliasableModelElements (fList, lr);            
-        return(1);
+        return(HelperConst._OK);
     }
 
     private int addRLFacts(ListResult lr) {
@@ -745,7 +745,7 @@ public class ListMaker {
             fList = (FactType []) al.toArray(new FactType[0]);
         }
         addAliasableModelElements (fList, lr);            
-        return(1);
+        return(HelperConst._OK);
     }
 
     /**
@@ -757,7 +757,7 @@ public class ListMaker {
         
         addAliasableModelElements (fList, lr);            
         
-        return(1);
+        return(HelperConst._OK);
     }
     private int addPrimitiveTypesExcludingVoid(ListResult lr) {
         DataModel dm = m_rd.getDataModel();
@@ -765,7 +765,7 @@ public class ListMaker {
 
         addAliasableModelElements (fList, lr);            
 
-        return(1);
+        return(HelperConst._OK);
     }
 
     private void clearWhereCache() {
