@@ -17,7 +17,7 @@ public class MapperName {
   String m_selType;
   String[] m_nameArray = new String[0];
   String[] m_typeArray = new String[0];
-  int m_errorCode = 1;
+  int m_errorCode = HelperConst._OK;
 
 
   public MapperName( TreeMap map, String name, int ix, String vName, String vType ) {
@@ -55,7 +55,7 @@ public class MapperName {
     if ( m_selName == null ) {
       Object valObj = m_tm.get( m_varName+"_NM" );
       if (( valObj == null ) || ( ! ( valObj instanceof String[] ))) {
-        return -16;
+        return HelperConst.FAIL_INVALID_TABLE_NAME;
       }
       String[] nameArray = (String[]) valObj;
       m_selName = nameArray[m_ix];
@@ -65,7 +65,7 @@ public class MapperName {
     if ( m_selType == null ) {
       Object valObj = m_tm.get( m_varName+"_XT" );
       if (( valObj == null ) || ( ! ( valObj instanceof String[] ))) {
-        return -5;
+        return HelperConst.FAIL_INVALID_TYPE_VALUE;
       }
 
       String[] nameArray = (String[]) valObj;
@@ -86,8 +86,8 @@ public class MapperName {
       m_typeArray = new String[1];
       m_typeArray[0] = m_selType;
 
-      m_errorCode = 1;
-      return 1;
+      m_errorCode = HelperConst._OK;
+      return HelperConst._OK;
     }
 
     /* loop through the name making an array */
@@ -148,8 +148,8 @@ public class MapperName {
       m_nameArray = (String[]) list.toArray( new String[0] );
     }
 
-    m_errorCode = 1;
-    return 1;
+    m_errorCode = HelperConst._OK;
+    return HelperConst._OK;
   }
 
 
