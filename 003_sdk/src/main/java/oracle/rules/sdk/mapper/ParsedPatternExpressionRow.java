@@ -34,7 +34,7 @@ public class ParsedPatternExpressionRow {
     i = mu.getTrueSelected( map, "PatternType", sv );
     if ( i < 0 ) {
       /* -59: pattern type not selected */
-      if ( i == -59 ) {
+      if ( i == HelperConst.FAIL_NOT_SELECTED ) {
         errors.add( "  Pattern Type NOT selected.  Please enter pattern type." );
       } else {
         errors.add( " Could not locate PatternTyper error: "+Integer.toString( i ) );
@@ -45,17 +45,17 @@ public class ParsedPatternExpressionRow {
 
     // i is the selection index returned by getTrueSelected, not a status code.
     i = mu.getObject( map, "PatternType", op.m_opFactTypeName, i, imap, errors );
-    if ( i != 1 ) {
+    if ( i != HelperConst._OK ) {
       errors.add( " could not locate facttype object for "+op.m_opFactTypeName );
       errors.add( " getObject returned: "+ Integer.toString( i ));
-      return ( -12 );
+      return ( HelperConst.FAIL_NOT_FOUND );
     }
     op.m_opFactType = (FactType) imap[0];
     op.m_opFactTypeName = ((FactType) imap[0]).getName();
 
     /* see if there is a pattern bind name */
     i = map.get( "PatternBindName", sv );
-    if ( i != 1 ) {
+    if ( i != HelperConst._OK ) {
       // Empty rather than null, so the bind name is never null after a successful parse.
       op.m_opBindName = "";
     } else {
@@ -63,7 +63,7 @@ public class ParsedPatternExpressionRow {
     }
 
     imap[0] = op;
-    return ( 1 );
+    return ( HelperConst._OK );
   }
 
 
@@ -77,20 +77,20 @@ public class ParsedPatternExpressionRow {
     MapperUtil mu = new MapperUtil( map );
     int i = 0;
     i = getOperand( map, imap, errors );
-    if ( i != 1 ) {
+    if ( i != HelperConst._OK ) {
       return ( i );
     }
     m_operand = (ParsedOperand) imap[0];
 
     /* get the operator of the row */
     i = map.get( "PatternOperator", sv );
-    if (( i == 1 ) && ( sv[0] != null ) && ( sv[0].length() > 0 )) {
+    if (( i == HelperConst._OK ) && ( sv[0] != null ) && ( sv[0].length() > 0 )) {
       m_operator = mu.convertPatternOperator( sv[0] );
     }
 
     /* get the conjunction of this row */
     i = mu.getSelected( map, "PatternConjunction", sv );
-    if ( i != 1 ) {
+    if ( i != HelperConst._OK ) {
       m_conjunction = "";
     } else {
       m_conjunction = sv[0];
@@ -105,7 +105,7 @@ public class ParsedPatternExpressionRow {
     if ( i > 0 ) {
       m_rawRow = map;
     }
-    return ( 1 );
+    return ( HelperConst._OK );
   }
 
 
