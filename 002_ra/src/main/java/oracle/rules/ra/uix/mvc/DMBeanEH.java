@@ -45,14 +45,14 @@ public class DMBeanEH extends BeanEH {
             if (RuleUtils.isLogOn(bc, 102))
                 RuleUtils.log(bc, CNAME + "getBean(): name = " + name);
             HttpServletRequest request = bc.getServletRequest();
-            String first = (String)request.getParameter("first");
-            String refresh = (String)request.getParameter("refresh");
-            String id = (String)request.getParameter("ID");
-            String parentName = (String)request.getParameter("parentName");
-            String attrExp = (String)request.getParameter("attrExp");
-            String action = (String)request.getParameter("action");
-            String recycle = (String)request.getParameter("recycle");
-            String expDataObjectName = (String)request.getParameter("expDataObjectName");
+            String first = request.getParameter("first");
+            String refresh = request.getParameter("refresh");
+            String id = request.getParameter("ID");
+            String parentName = request.getParameter("parentName");
+            String attrExp = request.getParameter("attrExp");
+            String action = request.getParameter("action");
+            String recycle = request.getParameter("recycle");
+            String expDataObjectName = request.getParameter("expDataObjectName");
             id = RuleUtils.urlDecode(id);
             parentName = RuleUtils.urlDecode(parentName);
 
@@ -247,7 +247,7 @@ public class DMBeanEH extends BeanEH {
                 // modelName names that object in the session, and attrExp selects the expression
                 // within its component.
                 if (name.equals("ExpressionBuilderDMBeanDataObject")) {
-                    String modelName = (String)request.getParameter("modelName");
+                    String modelName = request.getParameter("modelName");
                     if (RuleUtils.isLogOn(bc, 102)) { 
                         RuleUtils.log(bc,  CNAME + "getBean(): modelName = " + modelName);
                         RuleUtils.log(bc,  CNAME + "getBean(): attrExp = " + attrExp);

@@ -79,8 +79,8 @@ public class ExpressionBuilderDMBeanEH extends DMBeanEH {
      */
     public void commonUpdate(RuleComponent rcomp, PageEvent event, EventResult result) 
     throws Exception {
-        String value = (String)event.getParameter("Value");
-        String cursorBeg = (String)event.getParameter("CursorBeg");
+        String value = event.getParameter("Value");
+        String cursorBeg = event.getParameter("CursorBeg");
 
         rcomp.put("Value", value);
         int nCursorBeg = RuleUtils.convertStringToInt(cursorBeg);

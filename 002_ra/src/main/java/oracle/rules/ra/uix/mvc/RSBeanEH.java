@@ -564,7 +564,7 @@ public class RSBeanEH extends BeanEH {
 		RuleUserData.removeObject(bc, getDataModelName());
 		String eName = event.getName();
 		String pageName = page.getName();
-		String parentName = (String) event.getParameter("parentName");
+		String parentName = event.getParameter("parentName");
 		result = new EventResult("CategorySummary");
 		result.setProperty("NewURL", pageName + ".uix");
 		result.setProperty("Category", pageName);
@@ -625,7 +625,7 @@ public class RSBeanEH extends BeanEH {
 		// Returning to the Category Summary page.
 		String eventName = event.getName();
 		String pageName = page.getName();
-		String parentName = (String) event.getParameter("parentName");
+		String parentName = event.getParameter("parentName");
 		if (eventName.equals("ok")) {
 			result = new EventResult("CategorySummary");
 			result.setProperty(

@@ -181,7 +181,7 @@ public class ReposEH extends BeanEH {
            
       String reposLocation = event.getParameter("ReposFileLocation");                 
       if (reposLocation == null || reposLocation.equals("")) {
-         reposLocation = ((String)event.getParameter("oracle.rules.sdk.store.jar.path"));
+         reposLocation = (event.getParameter("oracle.rules.sdk.store.jar.path"));
       }
 
       File reposFile=null;
@@ -212,7 +212,7 @@ public class ReposEH extends BeanEH {
       RuleUtils.errorReporting(bc, e, result, locale);   
       if (propKeys != null) {   
         for (int i = 0; i < propKeys.length; i++) {
-          String value = (String)event.getParameter(propKeys[i]+"_SecretFV");  
+          String value = event.getParameter(propKeys[i]+"_SecretFV");  
           if (value != null && bdo !=null) {
             bdo.setObject(propKeys[i], "");
           }
@@ -285,7 +285,7 @@ public class ReposEH extends BeanEH {
       RuleUtils.errorReporting(bc, e, result, locale);           
       if (propKeys != null) {   
         for (int i = 0; i < propKeys.length; i++) {
-          String value = (String)event.getParameter(propKeys[i]+"_SecretFV");  
+          String value = event.getParameter(propKeys[i]+"_SecretFV");  
           if (value != null && bdo !=null) {
             bdo.setObject(propKeys[i], "");
           }
@@ -1182,7 +1182,7 @@ public class ReposEH extends BeanEH {
       BaseDataObject bdo = extractPertinentInfoFromGUI(bc, event);      
       String dict = (String)bdo.getObject("SaveAsDict");        
       String version = (String)bdo.getObject("SaveAsVersion"); 
-      String versionDescription = (String)event.getParameter("SaveAsVersionDescription");  
+      String versionDescription = event.getParameter("SaveAsVersionDescription");  
      
       if (dict == null || dict.equals(""))  {
         String status = RuleUtils.formMsgWithLocale("RUL-03044", null, locale);                 
@@ -1191,7 +1191,7 @@ public class ReposEH extends BeanEH {
         return result;
       }
       
-      String overwrite = (String)event.getParameter("Overwrite");
+      String overwrite = event.getParameter("Overwrite");
       boolean bOverwrite = false;
       if (overwrite != null && !overwrite.equals("")) {          
         bOverwrite = true;             

@@ -65,11 +65,11 @@ public class TestRulesetsEH extends BeanEH
      */
     public EventResult testRulesets( BajaContext bc, Page page, PageEvent event )
     {
-    	String testFunction = (String) event.getParameter("TestFunction");
+    	String testFunction = event.getParameter("TestFunction");
         // Each shuttle list arrives as one semicolon-separated string. For example, "A;B" becomes
         // {"A", "B"}.
-        String ruleSetLeadingItems = (String) event.getParameter( "RuleSetShuttle:leading:items" );
-        String ruleSetTrailingItems = (String) event.getParameter( "RuleSetShuttle:trailing:items" );
+        String ruleSetLeadingItems = event.getParameter( "RuleSetShuttle:leading:items" );
+        String ruleSetTrailingItems = event.getParameter( "RuleSetShuttle:trailing:items" );
   
     	// Every outcome, including errors, redisplays the same page.
     	EventResult result = new EventResult(page);
