@@ -760,25 +760,25 @@ public final class DictManager
   {
     int type = -1;          
     if (category.equals("JavaFact"))
-      type = 101;
+      type = RuleConstants.JAVA_FACT_TYPE;
     else if (category.equals("RLFact"))
-      type = 102;
+      type = RuleConstants.RL_FACT_TYPE;
     else if (category.equals("Constraint"))
-      type = 105;
+      type = RuleConstants.CONSTRAINT_TYPE;
     else if (category.equals("Constant"))
-      type = 104;
+      type = RuleConstants.CONSTANT_TYPE;
     else if (category.equals("RLFunction"))
-      type = 103;
+      type = RuleConstants.FUNCTION_TYPE;
     else if (category.equals("RuleSet"))
-      type = 107;
+      type = RuleConstants.RULESET_TYPE;
     else if (category.equals("ImportedRuleSet"))
-      type = 111;
+      type = RuleConstants.IMPORTED_RULESET_TYPE;
     else if (category.equals("Rule"))
-      type = 108;
+      type = RuleConstants.RULE_TYPE;
     else if (category.equals("RuleCustom"))
-      type = 109;
+      type = RuleConstants.RULE_CUSTOM_TYPE;
     else if (category.equals("XMLFact"))
-      type = 110;
+      type = RuleConstants.XML_FACT_TYPE;
     return type;
   }
 
@@ -814,31 +814,31 @@ public final class DictManager
     // with the empty table type "".
     switch (type) 
     { 
-      case 101: // JavaFact
+      case RuleConstants.JAVA_FACT_TYPE: // JavaFact
         helperTableType = "NavJavaFactTable";
         break;      
-      case 102: // RLFact
+      case RuleConstants.RL_FACT_TYPE: // RLFact
         helperTableType = "NavRlFactTable";
         break;      
-      case 110: // XMLFact
+      case RuleConstants.XML_FACT_TYPE: // XMLFact
         helperTableType = "NavXMLFactTable";
         break;
-      case 103: // RLFunction
+      case RuleConstants.FUNCTION_TYPE: // RLFunction
         helperTableType = "NavFunctionTable";
         break;      
-      case 104: // Constant
+      case RuleConstants.CONSTANT_TYPE: // Constant
         helperTableType = "NavConstantTable";
         break;      
-      case 105: // Constraint
+      case RuleConstants.CONSTRAINT_TYPE: // Constraint
         helperTableType = "NavConstraintTable";
         break;      
-      case 106:
+      case RuleConstants.METHOD_TYPE:
         helperTableType = "NavMethodTable";
         break;      
-      case 107: // RuleSet
+      case RuleConstants.RULESET_TYPE: // RuleSet
         helperTableType = "NavRuleSetTable";
         break;      
-      case 111: // ImportedRuleSet
+      case RuleConstants.IMPORTED_RULESET_TYPE: // ImportedRuleSet
         helperTableType = "NavImportedRuleSetTable";
         break;      
       default:
@@ -965,12 +965,12 @@ public final class DictManager
       
     ArrayList al = null;    
     int categoryType = getTypeInInt(categoryName);    
-    if(categoryType == 108 || 
-       categoryType == 109)
+    if(categoryType == RuleConstants.RULE_TYPE || 
+       categoryType == RuleConstants.RULE_CUSTOM_TYPE)
     {
       // Rules are read from the named rule set instead of the navigation tables. For these two
       // types the parent must name a rule set.
-      if(categoryType == 109)
+      if(categoryType == RuleConstants.RULE_CUSTOM_TYPE)
         al = getRules(bc, parent, true);
       else
         al = getRules(bc, parent, false);
@@ -998,7 +998,7 @@ public final class DictManager
       AbstractMap map = (AbstractMap) al.get(i);
       // For custom rules a "*" is appended when the rule is customizable, so "R1" becomes "R1*".
       // Tree labels built from this list carry the marker.
-      if(categoryType == 109)
+      if(categoryType == RuleConstants.RULE_CUSTOM_TYPE)
         names[i] =  ((String)map.get("ItemTableName")) + 
                     (((String)map.get("ItemTableModify"))
                     .equals("true") ? "*" : "");
