@@ -40,7 +40,7 @@ public class ClassSelectorDataObject extends BaseDataObject implements DataObjec
   public void setExpandNodeIndex(String node) throws Exception
   {
     int rc = getHelper().openOrCloseTreeNode(Integer.parseInt(node));
-    if (rc != 1)
+    if (rc != RuleObjectHelper._OK)
       throw new RuleEHException(RuleUtils.formMsg("RUL-03006",
         new String[] {"openOrCloseTreeNode", node, getHelper().getLastMessage()}));
   }

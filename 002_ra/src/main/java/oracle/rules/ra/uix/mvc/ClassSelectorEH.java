@@ -219,7 +219,7 @@ public class ClassSelectorEH extends BeanEH {
         helper = cdo.getHelper();
       }
       // Starts at 1, so a request with no checked boxes is a success and reports RUL-03018.
-      int rc = 1;
+      int rc = RuleObjectHelper._OK;
       String errorMessage = "";
 
       List warnings = new ArrayList(1);
@@ -251,8 +251,8 @@ public class ClassSelectorEH extends BeanEH {
 
           // A return of 1 means loaded. Warnings from every load collect in the one list.
           rc = helper.loadClassOrPackage(classOrPackageName, warnings);
-          if ( rc == 1){
-            rc = 1;
+          if ( rc == RuleObjectHelper._OK){
+            rc = RuleObjectHelper._OK;
             if (RuleUtils.isLogOn(bc, 102)) {
             RuleUtils.log(bc,new StringBuffer().append("ClassSelectorEH.ClassSelectorEH():").
               append("Loading class or package =").
@@ -270,7 +270,7 @@ public class ClassSelectorEH extends BeanEH {
        }//while
       }//if
 
-      if ( rc == 1){
+      if ( rc == RuleObjectHelper._OK){
       // pass back ConfirmState to indicate success
       result.setProperty("resultState",
         "confirmState");

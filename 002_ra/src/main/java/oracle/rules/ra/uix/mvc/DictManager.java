@@ -201,7 +201,7 @@ public final class DictManager
       int rc = getReposManager(bc).getHelper().addJar(classOrJarName, classpaths, rmsg);   
       // Any return code other than 1 counts as failure. The page is redisplayed with the entered
       // class or jar name and classpath echoed back, and the message is formatted as RUL-03007.
-      if (rc != 1) // rmsg array is for error msgs
+      if (rc != RuleObjectHelper._OK) // rmsg array is for error msgs
       {
         result.setProperty("resultState", "errorState");
         result.setProperty("classOrJarName", classOrJarName);

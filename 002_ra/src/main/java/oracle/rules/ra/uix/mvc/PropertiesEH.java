@@ -201,7 +201,7 @@ public class PropertiesEH extends DMBeanEH
 
       ArrayList errors = new ArrayList();
       int rc = helper.update(errors);
-      if (rc != 1)
+      if (rc != RuleObjectHelper._OK)
       {
         result.setProperty("resultState", "errorState");
         result.setProperty("status","Cannot perform operation due to update failed with rc = "+

@@ -765,7 +765,7 @@ public class RuleUtils {
       log(bc, CNAME + "getValue(): rc = " + rc + " for key = " + key);
 
     // Only rc 1 counts as success; any other rc yields null rather than an exception.
-    if (rc == 1) {
+    if (rc == RuleObjectHelper._OK) {
       if (isLogOn(bc, 102))
         log(bc, CNAME + "getValue(): return obj = " + returnedValue[0]);
       return returnedValue[0];
@@ -869,7 +869,7 @@ public class RuleUtils {
       log(bc, CNAME + "getRaw(): rc = " + rc + " for key = " + key);
 
     // As in getValue, any rc other than 1 yields null rather than an exception.
-    if (rc == 1)
+    if (rc == RuleObjectHelper._OK)
       return returnedValue[0];
     extractHighLevelErrorMessageFromMapper(helper, null);
     extractLowLevelErrorMessageFromMapper(helper, rc, null);
@@ -962,7 +962,7 @@ public class RuleUtils {
           tableName);
 
     // Only rc 1 counts as success; anything else throws RUL-03006 with the helper's messages.
-    if (rc == 1) {
+    if (rc == RuleObjectHelper._OK) {
       if (returnedValue != null) {
         logPPTable(bc, returnedValue[0]);
       }
@@ -1066,7 +1066,7 @@ public class RuleUtils {
             // is only logged; rc from createOptionMap still decides success after the break.
             ArrayList errors = new ArrayList(1);
             int rc1 = helper.update(errors);
-            if (rc1 != 1) {
+            if (rc1 != RuleObjectHelper._OK) {
               if (isLogOn(bc, 102))
                 log(bc, CNAME +
                     "createAppropriateMap(): update failed with rc = " + rc1);
@@ -1085,7 +1085,7 @@ public class RuleUtils {
             break;
         }
 
-        if (rc != 1) {
+        if (rc != RuleObjectHelper._OK) {
           String highLevelMessage =
               extractHighLevelErrorMessageFromMapper(helper, null);
           String lowLevelMessage =
@@ -1155,7 +1155,7 @@ public class RuleUtils {
       rc = helper.createSchemaPickMap();
     }
     // Only rc 1 counts as success here.
-    if (rc != 1) {
+    if (rc != RuleObjectHelper._OK) {
       String highLevelMessage =
           extractHighLevelErrorMessageFromMapper(helper, null);
       String lowLevelMessage =
