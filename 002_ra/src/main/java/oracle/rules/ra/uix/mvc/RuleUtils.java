@@ -48,6 +48,7 @@ import oracle.rules.sdk.editor.ruleset.SimpleTest;
 import oracle.rules.sdk.editor.ruleset.SimpleTestTable;
 import oracle.rules.sdk.exception.OracleRulesException;
 import oracle.rules.sdk.exception.RulesSDKException;
+import oracle.rules.sdk.mapper.HelperConst;
 import oracle.rules.sdk.mapper.RuleObjectHelper;
 import oracle.rules.sdk.ruleset.RuleSet;
 
@@ -844,7 +845,7 @@ public class RuleUtils {
     // value is dropped, because set ignores null.
     if (rc < 0) {
       // the field already exists, so set its value instead
-      if (rc == -64) {
+      if (rc == HelperConst.FAIL_ALREADY_EXISTS) {
         set(bc, helper, name, value);
         if (isLogOn(bc, 102))
           log(bc, CNAME + "createField(): name = " + name + " with " + value +
