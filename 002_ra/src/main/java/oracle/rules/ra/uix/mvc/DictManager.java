@@ -694,7 +694,7 @@ public final class DictManager
     String name)
   {
     BajaContext bc = BajaRenderingContext.getBajaContext(ct);
-    Object obj = (Object) RuleUserData.getObject(bc, name);
+    Object obj = RuleUserData.getObject(bc, name);
     if (RuleUtils.isLogOn(bc, 102))
     {
       RuleUtils.log(bc, (new StringBuffer()).append(CNAME).append
@@ -990,7 +990,7 @@ public final class DictManager
     if (!isStringArray)
     {
       // Without isStringArray the caller gets the row maps themselves, not copies.
-      return (Object) al;
+      return al;
     }    
     String[] names = new String[al.size()];    
     for (int i = 0; i < names.length; i++)
