@@ -459,8 +459,7 @@ public class ReposManager
     public List getDictNames() throws Exception
     {
         // Needs a connected repository; after disconnect the repository is null and this throws.
-        List list = m_currentRepository.getDictionaryNames();
-        return list;
+        return m_currentRepository.getDictionaryNames();
     }
 
     /**
@@ -506,8 +505,7 @@ public class ReposManager
             return null;
         else
         {
-            List list = m_currentRepository.getMarkerNames(dictName);
-            return list;
+            return m_currentRepository.getMarkerNames(dictName);
         }
     }
     

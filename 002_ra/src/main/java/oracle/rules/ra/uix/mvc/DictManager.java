@@ -235,8 +235,7 @@ public final class DictManager
     Page page,
     PageEvent e)
   {
-    EventResult result = null;
-    return result;
+    return null;
   }
 
   /**

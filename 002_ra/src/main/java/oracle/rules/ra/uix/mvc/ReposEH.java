@@ -1144,8 +1144,7 @@ public class ReposEH extends BeanEH {
         RuleUtils.log(bc, sw.toString());
       }
     }
-    EventResult result = new EventResult("RuleHome");
-    return result;
+    return new EventResult("RuleHome");
   }
 
   public EventResult save(BajaContext bc, Page page, PageEvent event) {

@@ -1394,8 +1394,7 @@ public class RuleUtils {
     if ((s == null) || (s.equals(""))) {
       return 0;
     }
-    int n = Integer.parseInt(s);
-    return n;
+    return Integer.parseInt(s);
   }
 
   /**
@@ -1492,8 +1491,7 @@ public class RuleUtils {
             buffer.append(row);
             buffer.append("<br>");
         }
-        String rs = buffer.toString();
-        return rs;
+        return buffer.toString();
     }
 
     /**
