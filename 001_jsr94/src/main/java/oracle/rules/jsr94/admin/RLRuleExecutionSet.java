@@ -48,8 +48,8 @@ public class RLRuleExecutionSet implements RuleExecutionSet, Serializable {
     // The arrays are cloned, so later changes to the caller's arrays don't affect this set, and
     // sources and rsStack must not be null. props is kept by reference, and setProperty writes
     // into it.
-    this.ruleSources = (RuleSource[]) sources.clone();
-    this.rulesetStack = (String[]) rsStack.clone();
+    this.ruleSources = sources.clone();
+    this.rulesetStack = rsStack.clone();
     
     // Parsing here makes a bad source fail construction rather than first use.
     initRulesList();

@@ -365,7 +365,7 @@ class Util
       return new RLRuleExecutionSet(
          name, desc,
          (RuleSource[]) sources.toArray(new RuleSource[0]),
-         (String[]) rsetStack,
+         rsetStack,
          properties);
     } catch (IndexOutOfBoundsException ioobe) {
       // Raised by list.get when the root element has fewer child elements than the
