@@ -236,20 +236,20 @@ class Util
         // Kinds are tried in order: rl-text, rl-url, file-repository, webdav-repository. Only the
         // first matching element is used. A rule-source matching none of them is silently dropped.
         if (list2.getLength() != 0) {
-          String temp2 = getText((Element) list2.item(0));
+          String text = getText((Element) list2.item(0));
           // An empty rl-text still adds a source with "" text.
-          if (temp2 == null) temp2="";
-          sources.add(new RLTextSource(temp2));
+          if (text == null) text="";
+          sources.add(new RLTextSource(text));
           continue;
         }
 
         /* Is it an RL URL? */
         list2 = tempElem.getElementsByTagName(RL_URL_ELEM);
         if (list2.getLength() != 0) {
-            String temp2 = getText((Element) list2.item(0));
+            String url = getText((Element) list2.item(0));
             // An empty rl-url adds no source.
-            if (temp2 != null)
-              sources.add(new RLUrlSource(temp2));
+            if (url != null)
+              sources.add(new RLUrlSource(url));
             continue;
           }
 
@@ -262,18 +262,18 @@ class Util
             ArrayList rsets = new ArrayList();
             Iterator i = getChildElements((Element) list2.item(0)).iterator();
             while(i.hasNext()) {
-              String temp2;
+              String tagName;
               tempElem = (Element) i.next();
-              temp2 = tempElem.getTagName();
+              tagName = tempElem.getTagName();
               // Unknown child tags are ignored. A repeated tag overwrites the earlier value, so
               // the last one wins.
-              if (temp2.equals(REPOS_LOC_ELEM))
+              if (tagName.equals(REPOS_LOC_ELEM))
                 location = getText(tempElem);
-              else if (temp2.equals(DICT_NAME_ELEM))
+              else if (tagName.equals(DICT_NAME_ELEM))
                 dictname = getText(tempElem);
-              else if (temp2.equals(DICT_VERS_ELEM))
+              else if (tagName.equals(DICT_VERS_ELEM))
                 dictvers = getText(tempElem);
-              else if (temp2.equals(RS_LIST_ELEM))
+              else if (tagName.equals(RS_LIST_ELEM))
                 rsets = processRulesetList(tempElem);
             }
             // Raise an error for missing attributes
@@ -310,20 +310,20 @@ class Util
               ArrayList rsets = new ArrayList();
               Iterator i = getChildElements((Element) list2.item(0)).iterator();
               while(i.hasNext()) {
-                String temp2;
+                String tagName;
                 tempElem = (Element) i.next();
-                temp2 = tempElem.getTagName();
-                if (temp2.equals(REPOS_URL_ELEM))
+                tagName = tempElem.getTagName();
+                if (tagName.equals(REPOS_URL_ELEM))
                   urlName = getText(tempElem);
-                else if (temp2.equals(PROXY_HOST_ELEM))
+                else if (tagName.equals(PROXY_HOST_ELEM))
                   proxyHost = getText(tempElem);
-                else if (temp2.equals(PROXY_PORT_ELEM))
+                else if (tagName.equals(PROXY_PORT_ELEM))
                   proxyPort = getText(tempElem);
-                else if (temp2.equals(DICT_NAME_ELEM))
+                else if (tagName.equals(DICT_NAME_ELEM))
                   dictname = getText(tempElem);
-                else if (temp2.equals(DICT_VERS_ELEM))
+                else if (tagName.equals(DICT_VERS_ELEM))
                   dictvers = getText(tempElem);
-                else if (temp2.equals(RS_LIST_ELEM))
+                else if (tagName.equals(RS_LIST_ELEM))
                   rsets = processRulesetList(tempElem);
               }
 
@@ -382,12 +382,12 @@ class Util
     // Matches ruleset-name at any depth. Empty names are skipped, so the list can be shorter than
     // nRSList.
     int nRSList = list.getLength();
-    String temp2;
+    String rulesetName;
     ArrayList rsets = new ArrayList(nRSList);
     for (int i2 = 0; i2 < nRSList; i2++) {
-      temp2 = getText((Element) list.item(i2));
-      if (temp2 != null)
-        rsets.add(temp2);
+      rulesetName = getText((Element) list.item(i2));
+      if (rulesetName != null)
+        rsets.add(rulesetName);
     }
     return rsets;
   }
