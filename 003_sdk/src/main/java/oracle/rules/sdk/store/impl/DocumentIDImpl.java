@@ -305,7 +305,7 @@ public class DocumentIDImpl implements DocumentID
   }
   
   
-  private void isValidated()
+  private void checkValidated()
     throws DocumentIDException
   {
     if (!validated)
@@ -371,7 +371,7 @@ public class DocumentIDImpl implements DocumentID
   public String getDictionaryName()
     throws DocumentIDException
   {
-    isValidated();
+    checkValidated();
     return dictionaryName;
   }
 
@@ -392,7 +392,7 @@ public class DocumentIDImpl implements DocumentID
   public String getDocumentType()
     throws DocumentIDException
   {
-    isValidated();
+    checkValidated();
     return documentType;
   }
 
@@ -412,7 +412,7 @@ public class DocumentIDImpl implements DocumentID
   public String getDocumentName()
     throws DocumentIDException
   {
-    isValidated();
+    checkValidated();
     return documentName;
   }
 
@@ -432,7 +432,7 @@ public class DocumentIDImpl implements DocumentID
   public String getMarker()
     throws DocumentIDException
   {
-    isValidated();
+    checkValidated();
     return marker;
   }
 
@@ -453,7 +453,7 @@ public class DocumentIDImpl implements DocumentID
   public String getTag()
     throws DocumentIDException
   {
-    isValidated();
+    checkValidated();
     return tag;
   }
 
@@ -474,7 +474,7 @@ public class DocumentIDImpl implements DocumentID
   public String getRevision()
     throws DocumentIDException
   {
-    isValidated();
+    checkValidated();
     return revision;
   }
 
@@ -496,7 +496,7 @@ public class DocumentIDImpl implements DocumentID
   public boolean containsWildcard()
     throws DocumentIDException
   {
-    isValidated();
+    checkValidated();
     return containsWildcard;
   }
     
