@@ -133,7 +133,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     Map props = pelem.getProperties();
     Iterator itr = props.keySet().iterator();
     Properties eprops =
-      (Properties)ecomp.getProperties();
+      ecomp.getProperties();
     while (itr.hasNext()) {
       Object o = itr.next();
       String propName = (String)o;
@@ -319,7 +319,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     oracle.rules.sdk.datamodel.Field[] props =
       (oracle.rules.sdk.datamodel.Field[])type.properties();
     if(null != props && props.length > 0) {
-      PropertyTable ptable = (PropertyTable)rlclass.getPropertyTable();
+      PropertyTable ptable = rlclass.getPropertyTable();
       for(int i = 0; i < props.length; i++) {
         Property editorProp = (Property)ptable.add();
         _buildProperty(editorProp, props[i]);
@@ -345,7 +345,7 @@ import oracle.rules.sdk.ruleset.VarNode;
       InitValue e = (InitValue)editorProp.getDefaultValue();
       _buildExpression(defaultValue, e);
     }
-    String xmlname = (String)prop.getXMLName();
+    String xmlname = prop.getXMLName();
     if(null != xmlname)
       editorProp.setXMLName(xmlname);
     editorProp.setAllowChaining(prop.getAllowChaining());
@@ -373,7 +373,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     oracle.rules.sdk.datamodel.Field[] props =
       (oracle.rules.sdk.datamodel.Field[])type.properties();
     if(null != props && props.length > 0) {
-      PropertyTable ptable = (PropertyTable)jclass.getPropertyTable();
+      PropertyTable ptable = jclass.getPropertyTable();
       for(int i = 0; i < props.length; i++) {
         Property editorProp = (Property)ptable.add();
         _buildProperty(editorProp, props[i]);
@@ -383,7 +383,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     oracle.rules.sdk.datamodel.Field[] fields =
       (oracle.rules.sdk.datamodel.Field[])type.fields();
     if(null != fields && fields.length > 0) {
-      FieldTable ftable = (FieldTable)jclass.getFieldTable();
+      FieldTable ftable = jclass.getFieldTable();
       for(int i = 0; i < fields.length; i++) {
         // Non-public fields and methods are skipped, while constructors are copied whatever their
         // visibility.
@@ -408,7 +408,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     oracle.rules.sdk.datamodel.Constructor[] constructors =
       (oracle.rules.sdk.datamodel.Constructor[])type.constructors();
     if(null != constructors && constructors.length > 0) {
-      ConstructorTable ctable = (ConstructorTable)jclass.getConstructorTable();
+      ConstructorTable ctable = jclass.getConstructorTable();
       for(int i = 0; i < constructors.length; i++) {
         Constructor editorConstructor = (Constructor)ctable.add();
         _buildConstructor(editorConstructor, constructors[i]);                                 
@@ -419,7 +419,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     oracle.rules.sdk.datamodel.Method[] methods =
       (oracle.rules.sdk.datamodel.Method[])type.methods();
     if(null != methods && methods.length > 0) {
-      MethodTable mtable = (MethodTable)jclass.getMethodTable();
+      MethodTable mtable = jclass.getMethodTable();
       for(int i = 0; i < methods.length; i++) {
         if(!methods[i].isPublic())
           continue;
@@ -585,7 +585,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     _removeFactTypes(dm, pdm);
     FactTypeTable facttable = dm.getFactTypeTable();
     for(int i = 0; i < facttable.size(); i++) {
-      FactType f = (FactType)facttable.getFactType(i);
+      FactType f = facttable.getFactType(i);
       _saveFactType(f, pdm);
     }
     // Constants, constraints and functions are cleared and rebuilt from the editor tables, whereas
@@ -593,7 +593,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     pdm.clearConstants();
     VariableTable vtable = dm.getVariableTable();
     for(int i = 0; i < vtable.size(); i++) {
-      Variable v = (Variable)vtable.getVariable(i);
+      Variable v = vtable.getVariable(i);
       // Unqualified names are prefixed in the editor object itself, so saving changes the editor
       // model; for example "limit" becomes "DM.limit".
       if(!qualified(v.getName())) {
@@ -604,13 +604,13 @@ import oracle.rules.sdk.ruleset.VarNode;
     pdm.clearConstraints();
     ConstraintTable ctable = dm.getConstraintTable();
     for(int i = 0; i < ctable.size(); i++) {
-      Constraint c = (Constraint)ctable.getConstraint(i);
+      Constraint c = ctable.getConstraint(i);
       _saveConstraint(c, pdm);
     }
     pdm.clearFunctions();
     FunctionTable functable = dm.getFunctionTable();
     for(int i = 0; i < functable.size(); i++) {
-      Function f = (Function)functable.getFunction(i);
+      Function f = functable.getFunction(i);
       if(!qualified(f.getName())) {
         f.setName(getQualifiedName(f.getName()));
       }
@@ -669,7 +669,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     // The persistent properties are replaced by a fresh map holding only the editor's keys, so
     // keys removed in the editor are dropped.
     Map props = new HashMap(3);
-    Properties eprops = (Properties)ecomp.getProperties();
+    Properties eprops = ecomp.getProperties();
     Iterator itr = eprops.keySet().iterator();
     while (itr.hasNext()) {
       String propName = (String)itr.next();
@@ -727,7 +727,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     // saved, and the value string only decides whether there is one.
     if(null != value && !value.equals("")) {
         ExpressionNode result = null;
-        AdvancedExpression aexp = (AdvancedExpression)val.getAdvancedExpression();
+        AdvancedExpression aexp = val.getAdvancedExpression();
         result = EditorService.saveAdvancedExpression(aexp);
         return result;
       
@@ -766,7 +766,7 @@ import oracle.rules.sdk.ruleset.VarNode;
         throw rse;
       }
       EnumConstraint penumc = DataModelManager.
-        createEnumConstraint(name, (List)possibleVals);
+        createEnumConstraint(name, possibleVals);
       _saveBaseInformation(c, penumc);
       pdm.addConstraint(penumc);
     }
@@ -795,7 +795,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     _saveBaseInformation(f, pf);
     pf.setIsBuiltIn(f.getIsBuiltIn());
     pf.setAllowChaining(f.getAllowChaining());
-    String returnTypeID = (String)f.getReturnTypeID();
+    String returnTypeID = f.getReturnTypeID();
     oracle.rules.sdk.datamodel.FactType returnType =
       (oracle.rules.sdk.datamodel.FactType)pdm.getFactTypeByID(returnTypeID);
     if (null == returnType) {
@@ -808,9 +808,9 @@ import oracle.rules.sdk.ruleset.VarNode;
     FormalParameterTable ptable = (FormalParameterTable)f.
       getFormalParameterTable();
     for(int i = 0; i < ptable.size(); i++) {
-      FormalParameter param = (FormalParameter)(ptable).getFormalParameter(i);
+      FormalParameter param = (ptable).getFormalParameter(i);
       String paramName = param.getName();
-      String typeID = (String)param.getTypeID();
+      String typeID = param.getTypeID();
       oracle.rules.sdk.datamodel.FactType paramType = null;
       paramType = (oracle.rules.sdk.datamodel.FactType)pdm.
         getFactTypeByID(typeID);
@@ -860,9 +860,9 @@ import oracle.rules.sdk.ruleset.VarNode;
     throws RulesSDKException {
     List toBeRemoved = new ArrayList(1);
     Set ftsInEditor = new HashSet(10);
-    FactTypeTable ftt = (FactTypeTable)dm.getFactTypeTable();
+    FactTypeTable ftt = dm.getFactTypeTable();
     for(int i = 0; i < ftt.size(); i++) {
-      FactType ft = (FactType)ftt.getFactType(i);
+      FactType ft = ftt.getFactType(i);
       // Matching is by name only, so an editor type renamed since loading counts as absent and its
       // persistent counterpart is removed.
       ftsInEditor.add(ft.getName());
@@ -959,9 +959,9 @@ import oracle.rules.sdk.ruleset.VarNode;
       prlclass.setSuperClass(superClass);
     }
       
-    PropertyTable ptable = (PropertyTable)rlclass.getPropertyTable();
+    PropertyTable ptable = rlclass.getPropertyTable();
     for(int i = 0; i < ptable.size(); i++) {
-      Property prop = (Property)ptable.getProperty(i);
+      Property prop = ptable.getProperty(i);
       String propName = prop.getName();
       prop.getType();
       String alias = prop.getAlias();
@@ -1021,9 +1021,9 @@ import oracle.rules.sdk.ruleset.VarNode;
     _saveBaseInformation(jclass, pjclass);
     pjclass.setSupportXPath(jclass.getSupportXPath());
     
-    PropertyTable ptable = (PropertyTable)jclass.getPropertyTable();
+    PropertyTable ptable = jclass.getPropertyTable();
     for(int i = 0; i < ptable.size(); i++) {
-      Property prop = (Property)ptable.getProperty(i);
+      Property prop = ptable.getProperty(i);
       String propName = prop.getName();
       // Java members are only updated, never added. Each editor property and field must exist by
       // name in the persistent class, otherwise 01891 or 01892 is thrown. Only base information,
