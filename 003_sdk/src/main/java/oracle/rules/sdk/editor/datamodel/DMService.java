@@ -77,7 +77,7 @@ import oracle.rules.sdk.ruleset.VarNode;
         oracle.rules.sdk.datamodel.FactType type =
           (oracle.rules.sdk.datamodel.FactType)c.getType();
         v.setType(type.getAlias());
-        InitValue e = (InitValue)v.getValue();
+        InitValue e = v.getValue();
         _buildExpression(c.getValue(), e);
         v.setFinal(c.isFinal());
       }
@@ -101,7 +101,7 @@ import oracle.rules.sdk.ruleset.VarNode;
       for (int i = 0; i < funcs.length; i++) {
         oracle.rules.sdk.datamodel.Function func =
           (oracle.rules.sdk.datamodel.Function)funcs[i];
-        Function efunc = (Function)funcTable.add();
+        Function efunc = funcTable.add();
         _buildFunction(efunc, func);
       }
     }
@@ -157,7 +157,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     // String throws ClassCastException.
     if(exp instanceof ConstantNode) {
       ConstantNode constNode = (ConstantNode)exp;
-      String constValue = (String)constNode.getValue();
+      String constValue = constNode.getValue();
       if(null != constValue) {
         e.setLiteralValue(constValue);
       }
@@ -186,7 +186,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     // Constraint kinds other than these three are skipped and add no row to the table.
     if(constraint instanceof EnumConstraint) {
       EnumConstraint ec = (EnumConstraint)constraint;
-      Constraint editorEC = (Constraint)ctable.add();
+      Constraint editorEC = ctable.add();
       editorEC.setForm("Enumeration");
       _addBaseInformation(editorEC, ec);
       List enumObjs = ec.getEnumObjs();
@@ -194,7 +194,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     }
     else if(constraint instanceof RangeConstraint) {
       RangeConstraint rc = (RangeConstraint)constraint;
-      Constraint editorRC = (Constraint)ctable.add();
+      Constraint editorRC = ctable.add();
       editorRC.setForm("Range");
       _addBaseInformation(editorRC, rc);
       editorRC.setLowerBound(rc.getLowerBound());
@@ -202,7 +202,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     }
     else if(constraint instanceof RegExpConstraint) {
       RegExpConstraint regc = (RegExpConstraint)constraint;
-      Constraint editorREGC = (Constraint)ctable.add();
+      Constraint editorREGC = ctable.add();
       editorREGC.setForm("RegularExpression");
       _addBaseInformation(editorREGC, regc);
       editorREGC.setRegExp(regc.getRegExp());
@@ -230,7 +230,7 @@ import oracle.rules.sdk.ruleset.VarNode;
       for(int i = 0; i < params.length; i++) {
         oracle.rules.sdk.datamodel.FormalParameter param =
           (oracle.rules.sdk.datamodel.FormalParameter)params[i];
-        FormalParameter editorParam = (FormalParameter)ftable.add();
+        FormalParameter editorParam = ftable.add();
         _addBaseInformation((ModelComponent)editorParam,
           (AliasableModelElement)param);
         editorParam.setType(param.getType().getAlias());
@@ -247,10 +247,10 @@ import oracle.rules.sdk.ruleset.VarNode;
       efunc.setExceptions(exAliases);
     }
     Block body =
-      (Block)func.getBody();
+      func.getBody();
     if(null != body) {
       Statement[] stmts =
-        (Statement[])body.getStatements();
+        body.getStatements();
       // The body is loaded only when it is a single RL statement, which is the shape _saveFunction
       // writes. Any other body leaves the editor body as it was.
       if(stmts.length == 1) {
@@ -278,24 +278,24 @@ import oracle.rules.sdk.ruleset.VarNode;
     if(!type.isPublic())
       return;
     if(type.isRLClass()) {
-      RLFactType rlclass = (RLFactType)factTable.addRLFactType();
+      RLFactType rlclass = factTable.addRLFactType();
       _buildRLFactType(rlclass, type);
     }
     else if(type.isJavaClass()) {
       // JAXB is tested before the primary check, so a JAXB class gets a JAXB entry rather than a
       // plain Java one.
       if(type.isJaxbClass()) {
-        JaxbFactType jaxb = (JaxbFactType)factTable.addJaxbFactType();
+        JaxbFactType jaxb = factTable.addJaxbFactType();
         _buildJaxbFactType(jaxb, type);
       }
       else if(type.isPrimaryJavaClass()) {
-        JavaFactType jclass = (JavaFactType)factTable.addJavaFactType();
+        JavaFactType jclass = factTable.addJavaFactType();
         _buildJavaFactType(jclass, type);
       }
     }
     else if(type.isPrimitive()) {
       PrimitiveFactType primitiveType =
-        (PrimitiveFactType)factTable.addPrimitiveFactType();
+        factTable.addPrimitiveFactType();
       _buildPrimitiveFactType(primitiveType, type);
     }
   }
@@ -321,7 +321,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     if(null != props && props.length > 0) {
       PropertyTable ptable = rlclass.getPropertyTable();
       for(int i = 0; i < props.length; i++) {
-        Property editorProp = (Property)ptable.add();
+        Property editorProp = ptable.add();
         _buildProperty(editorProp, props[i]);
       }
     }
@@ -340,9 +340,9 @@ import oracle.rules.sdk.ruleset.VarNode;
     editorProp.setIsReadable(prop.isReadableBeanProperty());
     editorProp.setType(prop.getType().getAlias());
     ExpressionNode defaultValue =
-      (ExpressionNode)prop.getDefaultValue();
+      prop.getDefaultValue();
     if(null != defaultValue) {
-      InitValue e = (InitValue)editorProp.getDefaultValue();
+      InitValue e = editorProp.getDefaultValue();
       _buildExpression(defaultValue, e);
     }
     String xmlname = prop.getXMLName();
@@ -375,7 +375,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     if(null != props && props.length > 0) {
       PropertyTable ptable = jclass.getPropertyTable();
       for(int i = 0; i < props.length; i++) {
-        Property editorProp = (Property)ptable.add();
+        Property editorProp = ptable.add();
         _buildProperty(editorProp, props[i]);
       }
     }
@@ -389,13 +389,13 @@ import oracle.rules.sdk.ruleset.VarNode;
         // visibility.
         if(!fields[i].isPublic())
           continue;
-        Field editorField = (Field)ftable.add();
+        Field editorField = ftable.add();
         _buildField(editorField, fields[i]);                                 
       }
       // The static table receives the same Field objects already in the field table, so only
       // public static fields appear there. Entries that were in the field table before this call
       // are scanned as well.
-      FieldTable sftable = (FieldTable)jclass.getStaticFieldTable();
+      FieldTable sftable = jclass.getStaticFieldTable();
       for(int i = 0; i < ftable.size(); i++) {
         oracle.rules.sdk.editor.datamodel.Field f =
           (oracle.rules.sdk.editor.datamodel.Field)ftable.getField(i);
@@ -410,7 +410,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     if(null != constructors && constructors.length > 0) {
       ConstructorTable ctable = jclass.getConstructorTable();
       for(int i = 0; i < constructors.length; i++) {
-        Constructor editorConstructor = (Constructor)ctable.add();
+        Constructor editorConstructor = ctable.add();
         _buildConstructor(editorConstructor, constructors[i]);                                 
       }
       
@@ -423,7 +423,7 @@ import oracle.rules.sdk.ruleset.VarNode;
       for(int i = 0; i < methods.length; i++) {
         if(!methods[i].isPublic())
           continue;
-        Method editorMethod = (Method)mtable.add();
+        Method editorMethod = mtable.add();
         _buildMethod(editorMethod, methods[i]);
       }
     }
@@ -442,9 +442,9 @@ import oracle.rules.sdk.ruleset.VarNode;
     editorField.setIsFinal(field.isFinal());
     editorField.setIsStatic(field.isStatic());
     editorField.setType(field.getType().getAlias());
-    ExpressionNode defaultValue = (ExpressionNode)field.getDefaultValue();
+    ExpressionNode defaultValue = field.getDefaultValue();
     if(null != defaultValue) {
-      InitValue e = (InitValue)editorField.getDefaultValue();
+      InitValue e = editorField.getDefaultValue();
       _buildExpression(defaultValue, e);
     }
     editorField.setAllowChaining(field.getAllowChaining());
@@ -474,7 +474,7 @@ import oracle.rules.sdk.ruleset.VarNode;
       for(int i = 0; i < params.length; i++) {
         oracle.rules.sdk.datamodel.FormalParameter param =
           (oracle.rules.sdk.datamodel.FormalParameter)params[i];
-        FormalParameter editorParam = (FormalParameter)ftable.add();
+        FormalParameter editorParam = ftable.add();
         _addBaseInformation((ModelComponent)editorParam,
           (AliasableModelElement)param);
         editorParam.setType(param.getType().getAlias());
@@ -516,7 +516,7 @@ import oracle.rules.sdk.ruleset.VarNode;
       for(int i = 0; i < params.length; i++) {
         oracle.rules.sdk.datamodel.FormalParameter param =
           (oracle.rules.sdk.datamodel.FormalParameter)params[i];
-        FormalParameter editorParam = (FormalParameter)ftable.add();
+        FormalParameter editorParam = ftable.add();
         _addBaseInformation((ModelComponent)editorParam,
           (AliasableModelElement)param);
         editorParam.setType(param.getType().getAlias());
@@ -700,7 +700,7 @@ import oracle.rules.sdk.ruleset.VarNode;
       rse.addToken(v.getType());
       throw rse;
     }
-    InitValue val = (InitValue)v.getValue();
+    InitValue val = v.getValue();
     // A null holder is rejected, whereas a holder with an empty value string is passed on with a
     // null expression.
     if (null == val)
@@ -995,7 +995,7 @@ import oracle.rules.sdk.ruleset.VarNode;
       throw rse;
     }
     pprop.setType(type);
-    InitValue defaultVal = (InitValue)prop.getDefaultValue();
+    InitValue defaultVal = prop.getDefaultValue();
     // A default is written only when it yields an expression, so an empty value leaves the
     // persistent default as it was.
     if(null != defaultVal) {
@@ -1037,9 +1037,9 @@ import oracle.rules.sdk.ruleset.VarNode;
       _saveProperty(prop, pprop, pdm);
     }
 
-    FieldTable ftable = (FieldTable)jclass.getFieldTable();
+    FieldTable ftable = jclass.getFieldTable();
     for(int i = 0; i < ftable.size(); i++) {
-      Field f = (Field)ftable.getField(i);
+      Field f = ftable.getField(i);
       oracle.rules.sdk.datamodel.Field pf = (oracle.rules.sdk.datamodel.Field)
         pjclass.getField(f.getName());
       if(null == pf) {
@@ -1049,9 +1049,9 @@ import oracle.rules.sdk.ruleset.VarNode;
       _saveField(f, pf, pdm);
     }
     
-    MethodTable mtable = (MethodTable)jclass.getMethodTable();
+    MethodTable mtable = jclass.getMethodTable();
     for(int i = 0; i < mtable.size(); i++) {
-      Method m = (Method)mtable.getMethod(i);
+      Method m = mtable.getMethod(i);
       // Methods are matched by ID rather than by name.
       oracle.rules.sdk.datamodel.Method pm =
         (oracle.rules.sdk.datamodel.Method)pjclass.getMethodByID(m.getID());
@@ -1269,11 +1269,11 @@ import oracle.rules.sdk.ruleset.VarNode;
   static void validate(DataModel dm) throws RulesSDKDMValidationException {
     List errors = new ArrayList(1);
     List warnings = new ArrayList(1);
-    FactTypeTable typetable = (FactTypeTable)dm.getFactTypeTable();
+    FactTypeTable typetable = dm.getFactTypeTable();
     // Every component is validated before anything is reported, so one exception carries all
     // errors. Types of an unknown form are skipped.
     for(int i = 0; i < typetable.size(); i++) {
-      FactType type = (FactType)typetable.getFactType(i);
+      FactType type = typetable.getFactType(i);
       String typeForm = type.getForm();
       if(typeForm.equals("PrimitiveFactType")) {
         PrimitiveFactType primitive = (PrimitiveFactType)type;
@@ -1292,19 +1292,19 @@ import oracle.rules.sdk.ruleset.VarNode;
         jaxb.validate(errors, warnings);
       }
     }
-    VariableTable vtable = (VariableTable)dm.getVariableTable();
+    VariableTable vtable = dm.getVariableTable();
     for(int i = 0; i < vtable.size(); i++) {
-      Variable v = (Variable)vtable.getVariable(i);
+      Variable v = vtable.getVariable(i);
       v.validate(errors, warnings);
     }
-    FunctionTable ftable = (FunctionTable)dm.getFunctionTable();
+    FunctionTable ftable = dm.getFunctionTable();
     for(int i = 0; i < ftable.size(); i++) {
-      Function func = (Function)ftable.getFunction(i);
+      Function func = ftable.getFunction(i);
       func.validate(errors, warnings);
     }
-    ConstraintTable ctable = (ConstraintTable)dm.getConstraintTable();
+    ConstraintTable ctable = dm.getConstraintTable();
     for(int i = 0; i < ctable.size(); i++) {
-      Constraint c = (Constraint)ctable.getConstraint(i);
+      Constraint c = ctable.getConstraint(i);
       c.validate(errors, warnings);
     }
     reportError("DataModel", errors, warnings);
