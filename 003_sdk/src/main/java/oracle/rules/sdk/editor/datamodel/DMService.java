@@ -75,7 +75,7 @@ import oracle.rules.sdk.ruleset.VarNode;
         _addBaseInformation(v, c);
         // The constant's type must be a FactType; the editor keeps only its alias.
         oracle.rules.sdk.datamodel.FactType type =
-          (oracle.rules.sdk.datamodel.FactType)c.getType();
+          c.getType();
         v.setType(type.getAlias());
         InitValue e = v.getValue();
         _buildExpression(c.getValue(), e);
@@ -89,7 +89,7 @@ import oracle.rules.sdk.ruleset.VarNode;
       ctable.clear();
       for (int i = 0; i < constraints.length; i++) {
         oracle.rules.sdk.datamodel.Constraint constraint =
-          (oracle.rules.sdk.datamodel.Constraint)constraints[i];
+          constraints[i];
         _buildConstraint(ctable, constraint);
       }
     }
@@ -100,7 +100,7 @@ import oracle.rules.sdk.ruleset.VarNode;
       funcTable.clear();
       for (int i = 0; i < funcs.length; i++) {
         oracle.rules.sdk.datamodel.Function func =
-          (oracle.rules.sdk.datamodel.Function)funcs[i];
+          funcs[i];
         Function efunc = funcTable.add();
         _buildFunction(efunc, func);
       }
@@ -112,7 +112,7 @@ import oracle.rules.sdk.ruleset.VarNode;
       factTable.clear();
       for (int i = 0; i < types.length; i++) {
         oracle.rules.sdk.datamodel.FactType type =
-          (oracle.rules.sdk.datamodel.FactType)types[i];
+          types[i];
         _buildFactType(factTable, type);
       }
     }
@@ -223,13 +223,13 @@ import oracle.rules.sdk.ruleset.VarNode;
     // The editor holds the return type as an alias; _saveFunction resolves it back by ID.
     efunc.setReturnType(func.getReturnType().getAlias());
     oracle.rules.sdk.datamodel.FormalParameter[] params =
-      (oracle.rules.sdk.datamodel.FormalParameter[])func.parameters();
+      func.parameters();
     if(null != params) {
-      FormalParameterTable ftable = (FormalParameterTable)
+      FormalParameterTable ftable =
         efunc.getFormalParameterTable();
       for(int i = 0; i < params.length; i++) {
         oracle.rules.sdk.datamodel.FormalParameter param =
-          (oracle.rules.sdk.datamodel.FormalParameter)params[i];
+          params[i];
         FormalParameter editorParam = ftable.add();
         _addBaseInformation((ModelComponent)editorParam,
           (AliasableModelElement)param);
@@ -237,7 +237,7 @@ import oracle.rules.sdk.ruleset.VarNode;
       }
     }
     oracle.rules.sdk.datamodel.FactType[] exs =
-      (oracle.rules.sdk.datamodel.FactType[])func.exceptions();
+      func.exceptions();
     // An empty or null exception list leaves the editor's exceptions as they were.
     if(null != exs && exs.length > 0) {
       String[] exAliases = new java.lang.String[exs.length];
@@ -311,13 +311,13 @@ import oracle.rules.sdk.ruleset.VarNode;
       (AliasableModelElement)type);
     rlclass.setSupportXPath(type.supportXPath());
     oracle.rules.sdk.datamodel.FactType superClass =
-      (oracle.rules.sdk.datamodel.FactType)type.getSuperClass();
+      type.getSuperClass();
     if(null != superClass) {
       rlclass.setSuperClass(superClass.getAlias());
     }
     
     oracle.rules.sdk.datamodel.Field[] props =
-      (oracle.rules.sdk.datamodel.Field[])type.properties();
+      type.properties();
     if(null != props && props.length > 0) {
       PropertyTable ptable = rlclass.getPropertyTable();
       for(int i = 0; i < props.length; i++) {
@@ -365,13 +365,13 @@ import oracle.rules.sdk.ruleset.VarNode;
       jclass.setArrayComponentType(type.getArrayComponentType().getAlias());
     }
     oracle.rules.sdk.datamodel.FactType superClass =
-      (oracle.rules.sdk.datamodel.FactType)type.getSuperClass();
+      type.getSuperClass();
     if(null != superClass) {
       jclass.setSuperClass(superClass.getAlias());
     }
     
     oracle.rules.sdk.datamodel.Field[] props =
-      (oracle.rules.sdk.datamodel.Field[])type.properties();
+      type.properties();
     if(null != props && props.length > 0) {
       PropertyTable ptable = jclass.getPropertyTable();
       for(int i = 0; i < props.length; i++) {
@@ -381,7 +381,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     }
     
     oracle.rules.sdk.datamodel.Field[] fields =
-      (oracle.rules.sdk.datamodel.Field[])type.fields();
+      type.fields();
     if(null != fields && fields.length > 0) {
       FieldTable ftable = jclass.getFieldTable();
       for(int i = 0; i < fields.length; i++) {
@@ -398,7 +398,7 @@ import oracle.rules.sdk.ruleset.VarNode;
       FieldTable sftable = jclass.getStaticFieldTable();
       for(int i = 0; i < ftable.size(); i++) {
         oracle.rules.sdk.editor.datamodel.Field f =
-          (oracle.rules.sdk.editor.datamodel.Field)ftable.getField(i);
+          ftable.getField(i);
         if(f.isStatic()) {
           sftable.add(f);
         }
@@ -406,7 +406,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     }
     
     oracle.rules.sdk.datamodel.Constructor[] constructors =
-      (oracle.rules.sdk.datamodel.Constructor[])type.constructors();
+      type.constructors();
     if(null != constructors && constructors.length > 0) {
       ConstructorTable ctable = jclass.getConstructorTable();
       for(int i = 0; i < constructors.length; i++) {
@@ -417,7 +417,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     }
     
     oracle.rules.sdk.datamodel.Method[] methods =
-      (oracle.rules.sdk.datamodel.Method[])type.methods();
+      type.methods();
     if(null != methods && methods.length > 0) {
       MethodTable mtable = jclass.getMethodTable();
       for(int i = 0; i < methods.length; i++) {
@@ -467,13 +467,13 @@ import oracle.rules.sdk.ruleset.VarNode;
       econ.setClassName(parentClass.getName());
     }
     oracle.rules.sdk.datamodel.FormalParameter[] params =
-      (oracle.rules.sdk.datamodel.FormalParameter[])con.parameters();
+      con.parameters();
     if(null != params) {
-      FormalParameterTable ftable = (FormalParameterTable)
+      FormalParameterTable ftable =
         econ.getFormalParameterTable();
       for(int i = 0; i < params.length; i++) {
         oracle.rules.sdk.datamodel.FormalParameter param =
-          (oracle.rules.sdk.datamodel.FormalParameter)params[i];
+          params[i];
         FormalParameter editorParam = ftable.add();
         _addBaseInformation((ModelComponent)editorParam,
           (AliasableModelElement)param);
@@ -481,7 +481,7 @@ import oracle.rules.sdk.ruleset.VarNode;
       }
     }
     oracle.rules.sdk.datamodel.FactType[] exs =
-      (oracle.rules.sdk.datamodel.FactType[])con.exceptions();
+      con.exceptions();
     if(null != exs && exs.length > 0) {
       String[] exAliases = new java.lang.String[exs.length];
       for(int i = 0; i < exs.length; i++) {
@@ -509,13 +509,13 @@ import oracle.rules.sdk.ruleset.VarNode;
     editorMethod.setAllowChaining(method.getAllowChaining());
     
     oracle.rules.sdk.datamodel.FormalParameter[] params =
-      (oracle.rules.sdk.datamodel.FormalParameter[])method.parameters();
+      method.parameters();
     if(null != params) {
-      FormalParameterTable ftable = (FormalParameterTable)
+      FormalParameterTable ftable =
         editorMethod.getFormalParameterTable();
       for(int i = 0; i < params.length; i++) {
         oracle.rules.sdk.datamodel.FormalParameter param =
-          (oracle.rules.sdk.datamodel.FormalParameter)params[i];
+          params[i];
         FormalParameter editorParam = ftable.add();
         _addBaseInformation((ModelComponent)editorParam,
           (AliasableModelElement)param);
@@ -523,7 +523,7 @@ import oracle.rules.sdk.ruleset.VarNode;
       }
     }
     oracle.rules.sdk.datamodel.FactType[] exs =
-      (oracle.rules.sdk.datamodel.FactType[])method.exceptions();
+      method.exceptions();
     if(null != exs && exs.length > 0) {
       String[] exAliases = new java.lang.String[exs.length];
       for(int i = 0; i < exs.length; i++) {
@@ -797,7 +797,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     pf.setAllowChaining(f.getAllowChaining());
     String returnTypeID = f.getReturnTypeID();
     oracle.rules.sdk.datamodel.FactType returnType =
-      (oracle.rules.sdk.datamodel.FactType)pdm.getFactTypeByID(returnTypeID);
+      pdm.getFactTypeByID(returnTypeID);
     if (null == returnType) {
       RulesSDKException rse = new RulesSDKException("01886");
       rse.addToken(f.getName());
@@ -805,14 +805,14 @@ import oracle.rules.sdk.ruleset.VarNode;
       throw rse;
     }
     pf.setReturnType(returnType);
-    FormalParameterTable ptable = (FormalParameterTable)f.
+    FormalParameterTable ptable = f.
       getFormalParameterTable();
     for(int i = 0; i < ptable.size(); i++) {
       FormalParameter param = (ptable).getFormalParameter(i);
       String paramName = param.getName();
       String typeID = param.getTypeID();
       oracle.rules.sdk.datamodel.FactType paramType = null;
-      paramType = (oracle.rules.sdk.datamodel.FactType)pdm.
+      paramType = pdm.
         getFactTypeByID(typeID);
       if (null == paramType) {
         RulesSDKException rse = new RulesSDKException("01887");
@@ -905,7 +905,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     // and _saveRLFactType writes the qualified name to the persistent class through
     // _saveBaseInformation.
     oracle.rules.sdk.datamodel.FactType pf =
-      (oracle.rules.sdk.datamodel.FactType)pdm.getFactType(f.getName());
+      pdm.getFactType(f.getName());
     if(f.getForm().equals("RLFactType")) {
       if (null == pf) {
         pf = DataModelManager.createRLClass(f.getName());
@@ -1040,7 +1040,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     FieldTable ftable = jclass.getFieldTable();
     for(int i = 0; i < ftable.size(); i++) {
       Field f = ftable.getField(i);
-      oracle.rules.sdk.datamodel.Field pf = (oracle.rules.sdk.datamodel.Field)
+      oracle.rules.sdk.datamodel.Field pf =
         pjclass.getField(f.getName());
       if(null == pf) {
         RulesSDKException rse = new RulesSDKException("01892", f.getName());
@@ -1054,7 +1054,7 @@ import oracle.rules.sdk.ruleset.VarNode;
       Method m = mtable.getMethod(i);
       // Methods are matched by ID rather than by name.
       oracle.rules.sdk.datamodel.Method pm =
-        (oracle.rules.sdk.datamodel.Method)pjclass.getMethodByID(m.getID());
+        pjclass.getMethodByID(m.getID());
       _saveMethod(m, pm, pdm);
     }
   }
@@ -1341,7 +1341,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     oracle.rules.sdk.datamodel.DataModel pdm =
       dm.getRuleDictionary().getDataModel();
     oracle.rules.sdk.datamodel.FactType type =
-      (oracle.rules.sdk.datamodel.FactType)DataModelManager.getFactTypeByID(pdm, typeID);
+      DataModelManager.getFactTypeByID(pdm, typeID);
     if(null != type)
       result = type.getAlias();
     return result;
@@ -1360,7 +1360,7 @@ import oracle.rules.sdk.ruleset.VarNode;
     oracle.rules.sdk.datamodel.DataModel pdm =
       dm.getRuleDictionary().getDataModel();
     oracle.rules.sdk.datamodel.FactType type =
-      (oracle.rules.sdk.datamodel.FactType)DataModelManager.getFactTypeByAlias(pdm, typeAlias);
+      DataModelManager.getFactTypeByAlias(pdm, typeAlias);
     if(null != type)
       result = type.getID();
     return result;
