@@ -132,7 +132,7 @@ public class DataModel extends ModelComponent
     }
     catch (Throwable t)
     {
-      throw new RulesSDKException("02001", (Throwable) t);
+      throw new RulesSDKException("02001", t);
     }
 
     oracle.rules.sdk.datamodel.DataModel orig = null;
@@ -157,7 +157,7 @@ public class DataModel extends ModelComponent
       // something went wrong, so we restore the old data model
       m_dict.setDataModel(orig);
 
-      throw new RulesSDKException("02001", (Throwable) t2);
+      throw new RulesSDKException("02001", t2);
     }
   }
 
@@ -255,7 +255,7 @@ public class DataModel extends ModelComponent
       facts.add(type);
     }
 
-    return (FactType[]) facts.toArray((FactType[]) new FactType[0]);
+    return (FactType[]) facts.toArray(new FactType[0]);
   }
 
   public Variable[] getVariables()
@@ -269,7 +269,7 @@ public class DataModel extends ModelComponent
       vars.add(var);
     }
 
-    return (Variable[]) vars.toArray((Variable[]) new Variable[0]);
+    return (Variable[]) vars.toArray(new Variable[0]);
   }
 
   public Constraint[] getConstraints()
@@ -284,7 +284,7 @@ public class DataModel extends ModelComponent
       cons.add(con);
     }
 
-    return (Constraint[]) cons.toArray((Constraint[]) new Constraint[0]);
+    return (Constraint[]) cons.toArray(new Constraint[0]);
   }
 
   public Function[] getFunctions()
@@ -298,7 +298,7 @@ public class DataModel extends ModelComponent
       fs.add(f);
     }
 
-    return (Function[]) fs.toArray((Function[]) new Function[0]);
+    return (Function[]) fs.toArray(new Function[0]);
   }
 
   /**
@@ -319,7 +319,7 @@ public class DataModel extends ModelComponent
       }
     }
 
-    return (JavaFactType[]) jFacts.toArray((JavaFactType[]) new JavaFactType[0]);
+    return (JavaFactType[]) jFacts.toArray(new JavaFactType[0]);
   }
 
   public JaxbFactType[] getJaxbFactTypes()
@@ -336,7 +336,7 @@ public class DataModel extends ModelComponent
       }
     }
 
-    return (JaxbFactType[]) jaxbFacts.toArray((JaxbFactType[]) new JaxbFactType[0]);
+    return (JaxbFactType[]) jaxbFacts.toArray(new JaxbFactType[0]);
   }
 
   public RLFactType[] getRLFactTypes()
@@ -353,7 +353,7 @@ public class DataModel extends ModelComponent
       }
     }
 
-    return (RLFactType[]) rlFacts.toArray((RLFactType[]) new RLFactType[0]);
+    return (RLFactType[]) rlFacts.toArray(new RLFactType[0]);
   }
 
   public PrimitiveFactType[] getPrimitiveTypes()
@@ -370,7 +370,7 @@ public class DataModel extends ModelComponent
       }
     }
 
-    return (PrimitiveFactType[]) primitiveFacts.toArray((PrimitiveFactType[]) new PrimitiveFactType[0]);
+    return (PrimitiveFactType[]) primitiveFacts.toArray(new PrimitiveFactType[0]);
   }
 
   FactType getFactType(String factTypeName)
@@ -423,11 +423,11 @@ public class DataModel extends ModelComponent
     DMResultSet drs = DataModelManager.getNonVoidFactTypes(pdm);
     while (drs.next())
     {
-      String factTypeAlias = (String) drs.get("alias");
+      String factTypeAlias = drs.get("alias");
       result.add(factTypeAlias);
     }
 
-    return (String[]) result.toArray((String[]) new String[0]);
+    return (String[]) result.toArray(new String[0]);
   }
 
   /**
@@ -447,11 +447,11 @@ public class DataModel extends ModelComponent
     DMResultSet drs = DataModelManager.getFactTypes(pdm);
     while (drs.next())
     {
-      String factTypeAlias = (String) drs.get("alias");
+      String factTypeAlias = drs.get("alias");
       result.add(factTypeAlias);
     }
 
-    return (String[]) result.toArray((String[]) new String[0]);
+    return (String[]) result.toArray(new String[0]);
   }
 
   List getPropertyNames()
