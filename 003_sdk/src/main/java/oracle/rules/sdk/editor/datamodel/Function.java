@@ -310,7 +310,7 @@ public class Function extends ModelComponent {
 
             for(int i = 0; i < ftable.size(); i++)
             {
-                FormalParameter param = (FormalParameter)ftable.getFormalParameter(i);
+                FormalParameter param = ftable.getFormalParameter(i);
                 String paramName = param.getName();
                 String paramAlias = param.getAlias();
 

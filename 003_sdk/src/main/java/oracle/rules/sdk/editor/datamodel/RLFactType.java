@@ -189,7 +189,7 @@ public class RLFactType extends FactType {
     // Every pair of properties is compared, so each duplicate pair is reported twice, once from
     // each side. The message carries the fact type's name.
     for (int i = 0; i < ptable.size(); i++) {
-      Property p = (Property)ptable.getProperty(i);
+      Property p = ptable.getProperty(i);
       // Within same RL FactType, the field name and code name
       // of a property both must be unique.
       Iterator pitr = ptable.iterator();
