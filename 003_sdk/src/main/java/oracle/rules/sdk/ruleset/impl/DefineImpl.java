@@ -92,7 +92,7 @@ public class DefineImpl extends RuleElementImpl implements Define {
   
   public void setRootOperand(OperandNode operand) { 
     m_expression = (ExpressionNodeImpl)operand;
-    ((ExpressionNodeImpl)m_expression).m_parent = this;
+    m_expression.m_parent = this;
     m_expression.m_ruleSet = m_ruleSet;
   }
   

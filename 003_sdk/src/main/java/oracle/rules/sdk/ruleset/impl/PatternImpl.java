@@ -71,7 +71,7 @@ public class PatternImpl extends OperandNodeImpl implements Pattern
   {
     // Delegates by name, so the type must be found again in this rule set's data model, or 01129
     // is thrown.
-    this(parent, ruleSet, ((FactType) factType).getName(), bindVariable);
+    this(parent, ruleSet, factType.getName(), bindVariable);
   }
 
   /**

@@ -33,7 +33,7 @@ public class TestImpl extends RuleElementImpl
      */
     public void setRootOperand(OperandNode operand) {
         this.m_expression = (ExpressionNodeImpl)operand;
-        ((ExpressionNodeImpl)this.m_expression).m_parent = this;
+        this.m_expression.m_parent = this;
         this.m_expression.m_ruleSet = this.m_ruleSet;
     }
 
