@@ -254,7 +254,7 @@ public class DMResultSet {
             // below still land in the stored row.
             addRow(row);
             while(st.hasMoreTokens()){
-                row.put(headers.get(j++), (String)st.nextToken());
+                row.put(headers.get(j++), st.nextToken());
             }
         }
     }

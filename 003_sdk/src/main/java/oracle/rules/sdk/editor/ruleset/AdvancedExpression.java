@@ -145,9 +145,9 @@ public class AdvancedExpression extends RuleComponent
     list.add(getChoice());
     while (ds.next())
     {
-      String kind         = (String) ds.get("kind");
-      String id           = (String) ds.get("id");
-      String qalias       = (String) ds.get("qualifiedAlias");
+      String kind         = ds.get("kind");
+      String id           = ds.get("id");
+      String qalias       = ds.get("qualifiedAlias");
       // Create a set of conditions under which we will 
       // add the string qalias to the list and return
       // break if not continue
@@ -191,7 +191,7 @@ public class AdvancedExpression extends RuleComponent
     DMResultSet ds = ods.filter("type", "void", "!=");
     while (ds.next())
     {
-      list.add(computeParameterDescription((String) ds.get("qualifiedAlias"),(String) ds.get("id"),(String) ds.get("kind")));
+      list.add(computeParameterDescription(ds.get("qualifiedAlias"),ds.get("id"),ds.get("kind")));
     }
     if (m_showConstructorsWithFunctions)
     {
@@ -294,9 +294,9 @@ public class AdvancedExpression extends RuleComponent
         if (i++ > 0) sb.append(", ");
         if (kind.equals("rlFunction"))
         {
-          sb.append(((String)ds.get("alias")) + ": ");          
+          sb.append(ds.get("alias") + ": ");          
         }
-        sb.append((String)ds.get("typeAlias"));
+        sb.append(ds.get("typeAlias"));
       }
       sb.append(")");
     
@@ -448,7 +448,7 @@ public class AdvancedExpression extends RuleComponent
           // decides the type. With no match the type stays "Unknown".
           while (ds.next())
           {
-            if (((String)ds.get("qualifiedAlias")).equals(tval))
+            if (ds.get("qualifiedAlias").equals(tval))
             {
               if ("finalGlobalVariable".equals(ds.get("kind")))
               {

@@ -379,7 +379,7 @@ public class Expression extends RuleComponent
 					Properties p = parentRule().newNameForOldName();
 					for (int i=0; i<newAlias.length; ++i)
 					{
-						String newName = (String)p.getProperty(oldTarget);
+						String newName = p.getProperty(oldTarget);
 						if (null != newName && newName.equals(newAlias[i]))
 						{
 							putNoCheck("SingleTermValue",newAlias[i]); //$NON-NLS-1$
