@@ -392,7 +392,7 @@ public class DataModelManager {
     FactType[] javaTypes = dm.JavaFactTypes();
     if (null != javaTypes) {
       for (int i = 0; i < javaTypes.length; i++) {
-        FactType jtype = (FactType) javaTypes[i];
+        FactType jtype = javaTypes[i];
         if (! jtype.isArray()) {
           String className = jtype.getName();
           // filter out certain classes from the returned result
@@ -436,7 +436,7 @@ public class DataModelManager {
     FactType[] javaTypes = dm.JavaFactTypes();
     if (null != javaTypes) {
       for (int i = 0; i < javaTypes.length; i++) {
-        FactType jtype = (FactType) javaTypes[i];
+        FactType jtype = javaTypes[i];
         if (! jtype.isArray()) {
           if(jtype.isJaxbClass()) {
             result.add(jtype);
@@ -506,7 +506,7 @@ public class DataModelManager {
       return result;
     }
     for (int i = 0; i < allMethods.length; i++) {
-      Method m = (Method) allMethods[i];
+      Method m = allMethods[i];
       if (m.isPublic() && ! m.getName().startsWith("get") && ! m.getName().startsWith("set")) {
         result.add(m);
       }

@@ -1270,7 +1270,7 @@ public class DataModelImpl extends AliasableModelElementImpl implements DataMode
         // constructor
         Constructor[] cons = c.getDeclaredConstructors();
         for(int i=0; i<cons.length; i++){
-            Constructor con = (Constructor)cons[i];
+            Constructor con = cons[i];
             // generating constructor id from parameter types
             String conid="";
             Class[] params=con.getParameterTypes();
@@ -1291,7 +1291,7 @@ public class DataModelImpl extends AliasableModelElementImpl implements DataMode
         PropertyDescriptor[] props = _getPropDescs(c);
         if(null != props){
            for(int i=0; i<props.length; i++){
-               PropertyDescriptor prop=(PropertyDescriptor)props[i];
+               PropertyDescriptor prop=props[i];
                // Introspection reports a "class" property for getClass(). It is never imported as
                // a bean property.
                if("class".equals(prop.getName())){

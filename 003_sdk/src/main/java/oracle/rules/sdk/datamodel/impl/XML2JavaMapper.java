@@ -342,7 +342,7 @@ public class XML2JavaMapper
         int size = wordList.size();
         jname = null;
         for(int i=0; i < size; i++){
-            jname = (String) wordList.elementAt(i);
+            jname = wordList.elementAt(i);
             char startChar = jname.charAt(0);
             sbuf.append(jname);
             if(i > 0) sbuf.setCharAt(len, Character.toUpperCase(startChar));

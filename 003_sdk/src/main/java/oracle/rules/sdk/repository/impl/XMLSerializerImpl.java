@@ -3512,7 +3512,7 @@ public class XMLSerializerImpl implements XMLSerializer {
         Element paramElem = m_nodeFactory.createElement(parameterTagName);
         paramsElem.appendChild(paramElem);
 
-        ExpressionNode arg = (ExpressionNode) args[i];
+        ExpressionNode arg = args[i];
 
         Element valueElem = m_nodeFactory.createElement(valueTagName);
         paramElem.appendChild(valueElem);
@@ -3548,7 +3548,7 @@ public class XMLSerializerImpl implements XMLSerializer {
         Element paramElem = m_nodeFactory.createElement(parameterTagName);
         paramsElem.appendChild(paramElem);
 
-        ExpressionNode arg = (ExpressionNode) args[i];
+        ExpressionNode arg = args[i];
 
         Element valueElem = m_nodeFactory.createElement(valueTagName);
         paramElem.appendChild(valueElem);
