@@ -1210,21 +1210,21 @@ public class RuleRepositoryImpl implements RuleRepository
             if (docType.equals("datamodel"))
             {
               Document dmDoc = m_conn.getDocument(id);
-              Element dmElem = (Element)dmDoc.getDocumentElement();
+              Element dmElem = dmDoc.getDocumentElement();
               dm  = m_xmlSerializer.deserializeDataModel(dmElem);
               dict.setDataModel(dm);
             }
             else if (docType.equals("ruleset"))
             {
               Document rsDoc = m_conn.getDocument(id);
-              Element rsElem = (Element)rsDoc.getDocumentElement();
+              Element rsElem = rsDoc.getDocumentElement();
               rs = m_xmlSerializer.deserializeRuleSet(rsElem,dm);
               dict.addRuleSet(rs);            
             }
             else if (docType.equals("options"))
             {
               Document opsDoc = m_conn.getDocument(id);
-              Element opsElem = (Element)opsDoc.getDocumentElement();  
+              Element opsElem = opsDoc.getDocumentElement();  
               // A null or empty option set list adds nothing.
               List opsets = m_xmlSerializer.deserializeOptionSet(opsElem,dm);
               
@@ -1404,7 +1404,7 @@ public class RuleRepositoryImpl implements RuleRepository
           
         //read the data model of the first marker found
         Document dmDoc = m_conn.getDocument(docIDs[0]);
-        Element dmElem = (Element)dmDoc.getDocumentElement();
+        Element dmElem = dmDoc.getDocumentElement();
         DataModel dm  = m_xmlSerializer.deserializeDataModel(dmElem);
         result = dm.getDictionaryDescription();
         
@@ -1460,7 +1460,7 @@ public class RuleRepositoryImpl implements RuleRepository
           }
           
           Document dmDoc = m_conn.getDocument(docIDs[0]);
-          Element dmElem = (Element)dmDoc.getDocumentElement();
+          Element dmElem = dmDoc.getDocumentElement();
           DataModel dm  = m_xmlSerializer.deserializeDataModel(dmElem);
           result = dm.getMarkerDescription();
           
@@ -1518,7 +1518,7 @@ public class RuleRepositoryImpl implements RuleRepository
           DocumentID id = docIDs[i];
                   
           Document dmDoc = m_conn.getDocument(id);
-          Element dmElem = (Element)dmDoc.getDocumentElement();
+          Element dmElem = dmDoc.getDocumentElement();
           DataModel dm  = m_xmlSerializer.deserializeDataModel(dmElem);
           dm.setDictionaryDescription(desc); //set EXISTING data model descriptions            
 
@@ -1580,7 +1580,7 @@ public class RuleRepositoryImpl implements RuleRepository
           DocumentID id = docIDs[0];
                   
           Document dmDoc = m_conn.getDocument(id);
-          Element dmElem = (Element)dmDoc.getDocumentElement();
+          Element dmElem = dmDoc.getDocumentElement();
           DataModel dm  = m_xmlSerializer.deserializeDataModel(dmElem);
           dm.setMarkerDescription(desc); //set EXISTING data model descriptions            
 
