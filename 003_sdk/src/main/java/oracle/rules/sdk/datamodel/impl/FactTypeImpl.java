@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.TreeSet;
 
 import oracle.rules.sdk.datamodel.Constructor;
+import oracle.rules.sdk.datamodel.DataModelConstants;
 import oracle.rules.sdk.datamodel.FactType;
 import oracle.rules.sdk.datamodel.Field;
 import oracle.rules.sdk.datamodel.FormalParameter;
@@ -56,7 +57,7 @@ public class FactTypeImpl extends AliasableModelElementImpl
     static {
         // Every built-in type shares category 3 and this package name, and String is counted among
         // them. Void is kept apart, so getPrimitiveTypes never returns it.
-        int category        = 3;
+        int category        = DataModelConstants.PRIMITIVE;
         String packageName   = "_PRIMITIVE_FACT_TYPE_";
         FactType intType     = new FactTypeImpl(category, packageName, "int");
         FactType doubleType  = new FactTypeImpl(category, packageName, "double");
@@ -113,9 +114,9 @@ public class FactTypeImpl extends AliasableModelElementImpl
     }
 
     public int    getCategory() { return m_category; }
-    public boolean isJavaClass() {return 1 == m_category;}
-    public boolean isRLClass(){return 2 == m_category;}
-    public boolean isPrimitive() {return 3 == m_category;}
+    public boolean isJavaClass() {return DataModelConstants.JAVA == m_category;}
+    public boolean isRLClass(){return DataModelConstants.RL == m_category;}
+    public boolean isPrimitive() {return DataModelConstants.PRIMITIVE == m_category;}
     public String getPackageName() {return m_packageName;} 
     public String getRLName() {return m_name;} 
 
@@ -268,10 +269,10 @@ public class FactTypeImpl extends AliasableModelElementImpl
      * so constructors added through addConstructor are not returned for them.
      */
     public Constructor[] constructors() {
-        if (1 == m_category) {
+        if (DataModelConstants.JAVA == m_category) {
             TreeSet ts = new TreeSet(m_constructors);
             return (Constructor[])(ts.toArray(new Constructor[0])); 
-        } else if (3 == m_category) {
+        } else if (DataModelConstants.PRIMITIVE == m_category) {
             return new Constructor[0];
         } else {
             Constructor rlConstructor = new ConstructorImpl(getName());
