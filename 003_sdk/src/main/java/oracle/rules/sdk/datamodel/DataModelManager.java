@@ -198,7 +198,7 @@ public class DataModelManager {
 
   private static FactType createRLClass(String rulesetName, String rlClassName) {
     // category of RL Class
-    int category = 2;
+    int category = DataModelConstants.RL;
 
     // For ruleset "DM" and class "rlclass1" this gives package "_RL_FACT_TYPE_.DM" and name
     // "DM.rlclass1", with alias "rlclass1".
@@ -234,7 +234,7 @@ public class DataModelManager {
    */
   public static FactType createJavaFactType(String className) {
     // cateogry of Java Class
-    int category = 1;
+    int category = DataModelConstants.JAVA;
 
     // if the class is in a package, use the package name to create a meaningful
     // package for this DM fact type.

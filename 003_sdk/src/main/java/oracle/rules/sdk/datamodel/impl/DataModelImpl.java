@@ -1198,7 +1198,7 @@ public class DataModelImpl extends AliasableModelElementImpl implements DataMode
          return reimportedType;
       }
   
-       int category = 1;
+       int category = DataModelConstants.JAVA;
   
        String javaPackageName = DataModelUtil.getPackageName(classname); 
        // Every Java fact type lives in a package made by prefixing the class's package, as
@@ -1557,7 +1557,7 @@ public class DataModelImpl extends AliasableModelElementImpl implements DataMode
        }
        // not found, add default class information
 
-       int category = 1;   
+       int category = DataModelConstants.JAVA;   
        String javaPackageName = DataModelUtil.getPackageName(className); 
        String packageName = new StringBuffer().append("_JAVA_FACT_TYPE_.").append(javaPackageName).toString();
        jtype = new FactTypeImpl(category, packageName, className);
@@ -2216,7 +2216,7 @@ public class DataModelImpl extends AliasableModelElementImpl implements DataMode
      */
     public void addXLinkClass(){
       try{
-         int category = 1;
+         int category = DataModelConstants.JAVA;
          String javaPackageName = "oracle.rules.rl";
          String javaClassName="oracle.rules.rl.Xlink"; 
          String packageName = new StringBuffer().append("_JAVA_FACT_TYPE_.").append(javaPackageName).toString();

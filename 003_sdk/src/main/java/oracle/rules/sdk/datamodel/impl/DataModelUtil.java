@@ -13,6 +13,7 @@ import java.util.StringTokenizer;
 import java.util.Vector;
 
 import oracle.rules.sdk.datamodel.DataModel;
+import oracle.rules.sdk.datamodel.DataModelConstants;
 import oracle.rules.sdk.datamodel.FactType;
 import oracle.rules.sdk.exception.OracleRulesException;
 import oracle.xml.parser.schema.XMLSchema;
@@ -212,7 +213,7 @@ public class DataModelUtil
 
   public static FactType createJavaFactType( String javaClassName )
   {
-    int category = 1;
+    int category = DataModelConstants.JAVA;
     String javaPackageName =
       DataModelUtil.getPackageName( javaClassName );
 
@@ -229,7 +230,7 @@ public class DataModelUtil
 
   public static FactType createRLFactType( String rlClassName )
   {
-    int category = 2;
+    int category = DataModelConstants.RL;
 
     String packageName = getRLPackageName( );
     return new FactTypeImpl( category, packageName, rlClassName );
