@@ -18,6 +18,7 @@ import oracle.rules.sdk.datamodel.Constant;
 import oracle.rules.sdk.datamodel.Constraint;
 import oracle.rules.sdk.datamodel.Constructor;
 import oracle.rules.sdk.datamodel.DataModel;
+import oracle.rules.sdk.datamodel.DataModelConstants;
 import oracle.rules.sdk.datamodel.DataModelManager;
 import oracle.rules.sdk.datamodel.EnumConstraint;
 import oracle.rules.sdk.datamodel.FactType;
@@ -1002,7 +1003,7 @@ public class XMLSerializerImpl implements XMLSerializer {
       if (null == rlClass) {
 
         // Category 2 is the RL class category, using the same package name as createRLFactType.
-        int category = 2;
+        int category = DataModelConstants.RL;
         String packageName = getRLPackageName();
         rlClass = new FactTypeImpl(category, packageName, name);
         dm.addFact(rlClass);
@@ -1965,9 +1966,9 @@ public class XMLSerializerImpl implements XMLSerializer {
     // Category 2 marks RL classes, which get bean properties only; category 1 marks Java classes.
     // These are the same numbers used by createRLFactType, createJavaFactType and
     // _updateRLCLasses.
-    if (jclass.getCategory() == 2) {
+    if (jclass.getCategory() == DataModelConstants.RL) {
       _addProperties(jclassElem, jclass);
-    } else if (jclass.getCategory() == 1) {
+    } else if (jclass.getCategory() == DataModelConstants.JAVA) {
       // isPrimaryJavaClass
       if (jclass.isPrimaryJavaClass()) {
         jclassElem.setAttribute(isPrimaryJavaClassTagName, "true");
@@ -2237,7 +2238,7 @@ public class XMLSerializerImpl implements XMLSerializer {
   }
 
   public FactType createJavaFactType(String javaClassName) {
-    int category = 1;
+    int category = DataModelConstants.JAVA;
     String javaPackageName = getPackageName(javaClassName);
     // For example, "java.util.Date" gets the package "_JAVA_FACT_TYPE_.java.util", and a name
     // without a dot gets "_JAVA_FACT_TYPE_." with a trailing dot.
@@ -2247,7 +2248,7 @@ public class XMLSerializerImpl implements XMLSerializer {
   
   
   public FactType createRLFactType(String rlClassName){
-    int category = 2;
+    int category = DataModelConstants.RL;
     String packageName = getRLPackageName();
     return new FactTypeImpl(category, packageName, rlClassName);
   }
