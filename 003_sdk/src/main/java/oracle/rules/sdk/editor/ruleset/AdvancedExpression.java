@@ -8,6 +8,7 @@ import oracle.rules.sdk.datamodel.AliasableModelElement;
 import oracle.rules.sdk.datamodel.Constructor;
 import oracle.rules.sdk.datamodel.DMResultSet;
 import oracle.rules.sdk.datamodel.DataModel;
+import oracle.rules.sdk.datamodel.DataModelConstants;
 import oracle.rules.sdk.datamodel.DataModelManager;
 import oracle.rules.sdk.datamodel.FactType;
 import oracle.rules.sdk.datamodel.ModelElement;
@@ -216,7 +217,7 @@ public class AdvancedExpression extends RuleComponent
     {
       // Fact types of category 3, non-public, abstract or final types, and non-public constructors
       // are not offered. Unlike the other option lists, this one has no placeholder entry.
-      if (f[i].getCategory() == 3) continue;
+      if (f[i].getCategory() == DataModelConstants.PRIMITIVE) continue;
       Modifiers m = f[i].getModifiers();
         
       if (!m.isPublic() || m.isAbstract() || m.isFinal()) continue;
