@@ -72,47 +72,47 @@ public class JPackageNode extends JavaNode
     {
       String thingName = null;
       Object x = cl.get(i);
-      JavaNode putme = null;
+      JavaNode childNode = null;
       if(x instanceof JavaPackage)
       {
         // Child packages inherit the XML flag so that a schema tree stays in JAXB mode at every
         // depth.
-        putme = new JPackageNode( (JavaPackage) x ,m_xml);
-        putme.setName(((JavaPackage)x).getName());
-        putme.setFQName(buildPkgName((JavaPackage)x));
+        childNode = new JPackageNode( (JavaPackage) x ,m_xml);
+        childNode.setName(((JavaPackage)x).getName());
+        childNode.setFQName(buildPkgName((JavaPackage)x));
       }
       else
         if(x instanceof JaxbClass)
         {
           // The JaxbClass test comes before the JavaClass one because JAXB classes are also cast
           // to JavaClass here. Swapping the tests would turn them into JClassNodes.
-          putme = new JaxbNode( (JaxbClass) x );
-          putme.setName(((JavaClass)x).getName());
-          putme.setFQName(((JavaClass)x).getFQN());
+          childNode = new JaxbNode( (JaxbClass) x );
+          childNode.setName(((JavaClass)x).getName());
+          childNode.setFQName(((JavaClass)x).getFQN());
           // JAXB classes are looked up with getFactType and Java classes with getJavaFactType. In
           // both cases only a primary Java class counts as already loaded.
-          FactType jf = dm.getFactType(putme.getFQName());
+          FactType jf = dm.getFactType(childNode.getFQName());
           if(jf != null)
           {
             if(jf.isPrimaryJavaClass())
             {
               // class already in data model
-              putme.setLoadFlag(TRUE);
+              childNode.setLoadFlag(TRUE);
             }
           }
         }
       else if(x instanceof JavaClass)
       {
-        putme = new JClassNode((JavaClass) x);
-        putme.setName(((JavaClass)x).getName());
-        putme.setFQName(((JavaClass)x).getFQN());
-        FactType jf = dm.getJavaFactType(putme.getFQName());
+        childNode = new JClassNode((JavaClass) x);
+        childNode.setName(((JavaClass)x).getName());
+        childNode.setFQName(((JavaClass)x).getFQN());
+        FactType jf = dm.getJavaFactType(childNode.getFQName());
         if(jf != null)
         {
           if(jf.isPrimaryJavaClass())
           {
             // class already in data model
-            putme.setLoadFlag(TRUE);
+            childNode.setLoadFlag(TRUE);
             // Any already-loaded plain Java class also marks this package as loaded. JAXB children
             // do not do this.
             this.setLoadFlag(TRUE);
@@ -129,7 +129,7 @@ public class JPackageNode extends JavaNode
         throw(re);
       }
 
-      m_children.add( putme );
+      m_children.add( childNode );
       
     }
   }
