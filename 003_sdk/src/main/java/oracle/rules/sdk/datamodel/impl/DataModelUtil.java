@@ -459,13 +459,13 @@ public class DataModelUtil
     // check the oracle.home
     if( ( ! parserLibExists ) || ( ! jaxbLibExists ) )
     {
-      String oh = System.getProperty( "oracle.home" );
+      String oracleHome = System.getProperty( "oracle.home" );
 
       // oracle.home only has to exist; each jar under its lib folder is checked separately.
-      if( DataModelUtil.isValidPath( oh ) )
+      if( DataModelUtil.isValidPath( oracleHome ) )
       {
         String xdklibpath  =
-          new StringBuffer( ).append(  oh ).append(  fsep ).append(  "lib" )
+          new StringBuffer( ).append(  oracleHome ).append(  fsep ).append(  "lib" )
                              .toString( );
        
 
