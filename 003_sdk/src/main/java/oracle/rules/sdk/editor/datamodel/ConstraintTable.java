@@ -51,8 +51,7 @@ public class ConstraintTable extends ModelComponentTable
    */
   public Constraint getConstraint(int index)
   {
-    Constraint c = (Constraint)get(index);
-    return c;
+    return (Constraint)get(index);
   }
 
   /**

@@ -47,8 +47,7 @@ public class ConstructorTable extends ModelComponentTable
    */
   public Constructor getConstructor(int index)
   {
-    Constructor c = (Constructor)get(index);
-    return c;
+    return (Constructor)get(index);
   }
   
   /**

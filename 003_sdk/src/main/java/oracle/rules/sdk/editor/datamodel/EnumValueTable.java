@@ -29,9 +29,7 @@ public class EnumValueTable extends ModelComponentTable
 
   public EnumValue getEnumValue(int index)
   {
-    EnumValue eval = (EnumValue) get(index);
-
-    return eval;
+    return (EnumValue) get(index);
   }
 
   /**

@@ -62,9 +62,7 @@ public class FactTypeTable extends ModelComponentTable
 
   public FactType getFactType(int index)
   {
-    FactType c = (FactType) get(index);
-
-    return c;
+    return (FactType) get(index);
   }
 
   /**

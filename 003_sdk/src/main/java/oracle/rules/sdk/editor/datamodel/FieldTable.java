@@ -28,9 +28,7 @@ public class FieldTable extends ModelComponentTable
 
   public Field getField(int index)
   {
-    Field c = (Field) get(index);
-
-    return c;
+    return (Field) get(index);
   }
 
   /**
