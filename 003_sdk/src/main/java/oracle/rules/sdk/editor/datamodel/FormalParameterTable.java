@@ -34,8 +34,7 @@ public class FormalParameterTable extends ModelComponentTable {
      * @return the formal parameter object at the ith position.
      */
     public FormalParameter getFormalParameter(int index) {
-        FormalParameter c = (FormalParameter) get(index);
-        return c;
+        return (FormalParameter) get(index);
     }
 
     /**

@@ -45,8 +45,7 @@ public class FunctionTable extends ModelComponentTable {
      * @return the function object at the ith position.
      */
     public Function getFunction(int index) {
-        Function c = (Function) get(index);
-        return c;
+        return (Function) get(index);
     }
 
     /**

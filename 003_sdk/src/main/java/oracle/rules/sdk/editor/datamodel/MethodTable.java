@@ -39,8 +39,7 @@ public class MethodTable extends ModelComponentTable
    */
   public Method getMethod(int index)
   {
-    Method c = (Method)(get(index));
-    return c;
+    return (Method)(get(index));
   }
 
   /**

@@ -33,8 +33,7 @@ public class PropertyTable extends ModelComponentTable {
    * @return Property, return the property object in the table with the given index
    */
   public Property getProperty(int index) {
-    Property c = (Property)get(index);
-    return c;
+    return (Property)get(index);
   }
   /**
    * Used to get a property from the table.

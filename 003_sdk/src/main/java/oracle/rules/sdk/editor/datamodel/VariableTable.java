@@ -44,8 +44,7 @@ public class VariableTable extends ModelComponentTable{
    * @return Variable, return the variable object in the table with the given index
    */
   public Variable getVariable(int index){
-    Variable c = (Variable)get(index);
-    return c;
+    return (Variable)get(index);
   }
   
   /**
