@@ -54,8 +54,7 @@ public class DataModelManager {
    */
 
   public static DataModel createDataModel() {
-    DataModel dm = new DataModelImpl();
-    return dm;
+    return new DataModelImpl();
   }
 
   /**
@@ -65,8 +64,7 @@ public class DataModelManager {
    * @return the created DataModel instance
    */
   public static DataModel createDataModel(String modelName) {
-    DataModel dm = new DataModelImpl(modelName);
-    return dm;
+    return new DataModelImpl(modelName);
   }
 
   /**
