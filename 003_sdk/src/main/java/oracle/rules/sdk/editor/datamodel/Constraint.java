@@ -290,14 +290,12 @@ public class Constraint extends ModelComponent
 
   private String _getRangeDisplayString()
   {
-    String disp = "[ " + getLowerBound() + " .. " + getUpperBound() + " ]";
-    return disp;
+    return "[ " + getLowerBound() + " .. " + getUpperBound() + " ]";
   }
 
   private String _getRegexpDisplayString()
   {
-    String disp = getRegExp();
-    return disp;
+    return getRegExp();
   }
 
   /** Validate a <code>String</code> value against this constraint,

@@ -35,7 +35,6 @@ public class PrimitiveFactType extends FactType
   {
     // Adds no keys of its own. Returns a fresh copy of the FactType list, so callers can change it
     // without touching the superclass result.
-    List result = new ArrayList(super.getPropertyNames());
-    return result;
+    return new ArrayList(super.getPropertyNames());
   }
 }
