@@ -445,6 +445,13 @@ public class RuleRepositoryImpl implements RuleRepository
         // save OptionSets
         RuleSet[] opsets = dict.optionsets();
 
+        DocumentID opsID = m_conn.createDocumentID();
+        opsID.setDictionaryName(dictName);
+        opsID.setMarker(markerName);
+        opsID.setDocumentType("options");
+        opsID.setDocumentName("options");
+        opsID.validateForDocumentAccess();                   
+
         // The options document is written only when option sets exist. Otherwise an options document
         // already stored under this marker is deleted.
         if (null != opsets && opsets.length > 0)
@@ -458,35 +465,10 @@ public class RuleRepositoryImpl implements RuleRepository
           transOPsElem=opsDoc.importNode(opstopElem,true);
           opsDoc.appendChild(transOPsElem);
    
-          DocumentID opsID = m_conn.createDocumentID();
-          opsID.setDictionaryName(dictName);
-          opsID.setMarker(markerName);
-          opsID.setDocumentType("options");
-          opsID.setDocumentName("options");
-          opsID.validateForDocumentAccess();                   
           _saveDocument(m_conn, opsID, opsDoc);              
         }   
-        else
-        {
-          DocumentID opsID = m_conn.createDocumentID();
-          opsID.setDictionaryName(dictName);
-          opsID.setMarker(markerName);
-          opsID.setDocumentType("options");
-          opsID.setDocumentName("options");
-          opsID.validateForDocumentAccess();
-          boolean opsExists = true;
-          try
-          {
-            if (null == m_conn.getDocument(opsID))
-              opsExists = false;
-          }
-          catch (DocumentNotFoundException dnfe)
-          {
-            opsExists = false;
-          }
-          if (opsExists)
-            m_conn.deleteDocument(opsID);
-        }
+        else if (_documentExists(m_conn, opsID))
+          m_conn.deleteDocument(opsID);
         
         // One flush at the end commits everything written above. Any failure in this method,
         // including from the flush, becomes 01216.
@@ -610,12 +592,23 @@ public class RuleRepositoryImpl implements RuleRepository
     private void _saveDocument(RepositoryConnection conn, DocumentID id, Document doc) 
       throws Exception
     {
+      if (_documentExists(conn, id))
+        conn.updateDocument(id, doc);
+      else
+        conn.createDocument(id, doc);               
+    }    
+
+    /**
+     * Whether a document is stored under the id.
+     */
+    private boolean _documentExists(RepositoryConnection conn, DocumentID id) throws Exception
+    {
       boolean docExists=true;
       
       try
       {
-        // A null document and DocumentNotFoundException both mean "create"; any other failure of
-        // this lookup propagates to the caller.
+        // A null document and DocumentNotFoundException both mean "does not exist"; any other
+        // failure of this lookup propagates to the caller.
         Document d = conn.getDocument(id);
         if (null==d)
           docExists=false;
@@ -624,12 +617,8 @@ public class RuleRepositoryImpl implements RuleRepository
       {
         docExists=false;
       }     
-      
-      if (docExists)
-        conn.updateDocument(id, doc);
-      else
-        conn.createDocument(id, doc);               
-    }    
+      return docExists;
+    }
  
     /**
      * Removes all markers of a dictionary from the repository.
