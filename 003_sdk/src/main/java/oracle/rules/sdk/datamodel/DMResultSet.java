@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.StringTokenizer;
 import java.util.TreeSet;
+import java.util.regex.Pattern;
 
 /**
  * Represent a set of results returned by the DataModel's APIs.
@@ -247,14 +247,16 @@ public class DMResultSet {
         Object[] sortedStrs = ts.toArray();
         for(int i =0; i < sortedStrs.length; i++){
             String rowstr = (String)sortedStrs[i];
-            StringTokenizer st = new StringTokenizer(rowstr, sep);
+            // Split on the whole separator, keeping empty values, so that each value goes back
+            // under its own column.
+            String[] values = rowstr.split(Pattern.quote(sep), -1);
             int j = 0;
             Map row = new HashMap(3);
             // The row is added before it is filled. The list holds this same map, so the puts
             // below still land in the stored row.
             addRow(row);
-            while(st.hasMoreTokens()){
-                row.put(headers.get(j++), st.nextToken());
+            while(j < values.length){
+                row.put(headers.get(j), values[j++]);
             }
         }
     }

@@ -10,6 +10,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 
@@ -101,6 +103,20 @@ public class DataModelTest {
   public void beanSettersAreNotListedAsPlainMethods() throws Exception {
     FactType account = DataModelManager.createDataModel().addJavaClass(Account.class);
     assertEquals(0, account.nonBeanMethods().length);
+  }
+
+  @Test
+  public void sortedRowsKeepValuesWithCarets() throws Exception {
+    DataModel dm = SampleDictionary.build("Sorted", false).getDataModel();
+    dm.getRLFactType("DM.Customer").setAlias("Cust^omer");
+    DMResultSet rows = DataModelManager.getNonVoidFactTypes(dm);
+    String alias = null;
+    while (rows.next()) {
+      if ("DM.Customer".equals(rows.get(DMResultSet.NAME))) {
+        alias = rows.get(DMResultSet.ALIAS);
+      }
+    }
+    assertEquals("Cust^omer", alias);
   }
 
   @Test
