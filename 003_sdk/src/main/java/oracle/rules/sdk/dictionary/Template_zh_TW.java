@@ -17,10 +17,11 @@ public class Template_zh_TW extends ListResourceBundle
   }
 
   /**
-   * Both keys share one pattern: {0}, a comma, the escaped character, then {1}, in argument order.
+   * As in the Simplified Chinese bundle, {1} comes first, then the escaped character, then {0}, so
+   * the argument order is reversed.
    */
   static final Object[][] contents = {
-   {"propertyTemplate", "{0}, \u5171 {1}"},
-   {"fieldTemplate", "{0}, \u5171 {1}"}
+   {"propertyTemplate", "{1} \u7684 {0}"},
+   {"fieldTemplate", "{1} \u7684 {0}"}
   };
 }
