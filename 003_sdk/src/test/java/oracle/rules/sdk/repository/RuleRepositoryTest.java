@@ -10,6 +10,7 @@ import java.io.File;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Locale;
 
 import oracle.rules.sdk.datamodel.DataModelManager;
 import oracle.rules.sdk.datamodel.FactType;
@@ -138,6 +139,22 @@ public class RuleRepositoryTest {
       assertTrue(e.getMessage(), e.getMessage().startsWith("RUL-01234"));
     }
     assertEquals(Collections.singletonList("Sample"), repo.getDictionaryNames());
+  }
+
+  @Test
+  public void misplacedWildcardIsNamedInAGreekMessage() throws Exception {
+    RuleRepository greek = RepositoryManager.createRuleRepositoryInstance(
+      RepositoryManager.getRegisteredRepositoryType("oracle.rules.sdk.store.jar"));
+    RepositoryContext ctx = new RepositoryContext();
+    ctx.setLocale(new Locale("el"));
+    ctx.setProperty("oracle.rules.sdk.store.jar.path", new File(tmp.getRoot(), "repo.jar").getPath());
+    greek.init(ctx);
+    try {
+      greek.loadDictionary("Sam*ple");
+      fail("a wildcard inside a name is refused");
+    } catch (RepositoryException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("'*'"));
+    }
   }
 
   @Test
