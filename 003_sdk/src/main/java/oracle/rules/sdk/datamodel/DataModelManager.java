@@ -626,6 +626,7 @@ public class DataModelManager {
                 }
               }
             }
+            z.close();
           } catch (Throwable t) {
             // A failure while reading one archive is printed, and the loop goes on with the next
             // path, so the returned tree can be partial.

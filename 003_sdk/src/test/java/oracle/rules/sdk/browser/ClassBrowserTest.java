@@ -1,8 +1,11 @@
 package oracle.rules.sdk.browser;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.util.Arrays;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 
 import javax.tools.ToolProvider;
 
@@ -70,6 +73,24 @@ public class ClassBrowserTest
     cb.removeClassPath(dir);
     assertFalse(Arrays.asList(cb.getClassPath()).contains(dir));
     assertEquals(0, DataModelManager.getUserPaths().size());
+  }
+
+  @Test
+  public void browsingAnAddedArchiveLeavesItClosed() throws Exception
+  {
+    File jar = tmp.newFile("shop.jar");
+    try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar)))
+    {
+      out.putNextEntry(new JarEntry("shop/Item.class"));
+    }
+    ClassBrowser cb = new ClassBrowser(new RuleDictionary("shop"));
+    cb.addClassPath(jar.getPath());
+    assertNotNull(cb.getNodeTable().getNode("shop"));
+    File[] fds = new File("/proc/self/fd").listFiles();
+    for (int i = 0; fds != null && i < fds.length; i++)
+    {
+      assertNotEquals(jar.getPath(), fds[i].getCanonicalPath());
+    }
   }
 
   @Test
