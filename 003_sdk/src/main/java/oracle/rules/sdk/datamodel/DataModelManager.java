@@ -1787,12 +1787,21 @@ public class DataModelManager {
                                                          boolean excludeFuncWithParam) {
     DMResultSet pexp = null;
 
+    // The data model keys its cache by names and fact types, so the RL variable names and the
+    // flag, which shape the rows as well, join the key lists: each RL name with its fact type,
+    // then the flag.
+    List keyNames = new ArrayList(bindVarNames);
+    keyNames.addAll(RLVarNames);
+    keyNames.add(String.valueOf(excludeFuncWithParam));
+    List keyTypes = new ArrayList(factTypeNames);
+    keyTypes.addAll(factTypeNames);
+    keyTypes.add("");
+
     // The cached set is used only when the data model reports its cache valid and returns a
-    // non-null set for these bindVarNames and factTypeNames. Otherwise the whole set is rebuilt
-    // and stored at the end.
+    // non-null set for this key. Otherwise the whole set is rebuilt and stored at the end.
     if(dm.getCacheValid())
     {
-      pexp = dm.getInScopePrimaryExpressions(bindVarNames,factTypeNames);
+      pexp = dm.getInScopePrimaryExpressions(keyNames,keyTypes);
       if(null != pexp)
         return pexp;
     }
@@ -1970,9 +1979,8 @@ public class DataModelManager {
       }
     }
 
-    // The rebuilt set is stored under bindVarNames and factTypeNames only, the same pair the
-    // lookup above uses.
-    dm.putInScopePrimaryExpressions(bindVarNames,factTypeNames,result);
+    // The rebuilt set is stored under the same key the lookup above uses.
+    dm.putInScopePrimaryExpressions(keyNames,keyTypes,result);
     return result;
   }
 

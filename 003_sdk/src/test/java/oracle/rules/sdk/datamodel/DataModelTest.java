@@ -120,6 +120,22 @@ public class DataModelTest {
   }
 
   @Test
+  public void cachedPrimaryExpressionsFollowEveryArgument() throws Exception {
+    DataModel dm = SampleDictionary.build("Cached", false).getDataModel();
+    dm.setCacheValid(true);
+    List none = Collections.emptyList();
+    DataModelManager.getInScopePrimaryExpressions(dm, none, none, none, true);
+    DMResultSet all = DataModelManager.getInScopePrimaryExpressions(dm, none, none, none, false);
+    assertTrue(all.toString(), all.getColumnAsList(DMResultSet.NAME).contains("DM.greet"));
+
+    List vars = Arrays.asList("c");
+    List types = Arrays.asList("DM.Customer");
+    DataModelManager.getInScopePrimaryExpressions(dm, vars, vars, types);
+    DMResultSet renamed = DataModelManager.getInScopePrimaryExpressions(dm, vars, Arrays.asList("v0_Customer"), types);
+    assertTrue(renamed.toString(), renamed.getColumnAsList(DMResultSet.NAME).contains("v0_Customer"));
+  }
+
+  @Test
   public void missingClassIsReported() {
     try {
       DataModelManager.loadClass("oracle.rules.sdk.testdata.NoSuchClass");
