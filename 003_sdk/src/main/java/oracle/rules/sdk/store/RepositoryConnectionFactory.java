@@ -55,8 +55,8 @@ public final class RepositoryConnectionFactory
    */
   static
   {
-    // Any Exception stops loading of the remaining plugins and is discarded. Errors such as
-    // ExceptionInInitializerError are not caught and fail initialization of this class.
+    // An Exception while loading the jar store or listing the plugin files is discarded. Errors
+    // such as ExceptionInInitializerError are not caught and fail initialization of this class.
     try
     {
       // Classes and plugin files are resolved through the thread's context class loader, not
@@ -74,21 +74,30 @@ public final class RepositoryConnectionFactory
       while (others.hasMoreElements())
       {
         URL pfurl = (URL) others.nextElement();
-        Properties props = new Properties();
-        InputStream in = pfurl.openStream();
+        // A plugin file that cannot be read, or whose class cannot be loaded, is reported and
+        // skipped, so the plugins after it still register.
         try
         {
-          props.load(in);
-        }
-        finally
-        {
-          in.close();
-        }
+          Properties props = new Properties();
+          InputStream in = pfurl.openStream();
+          try
+          {
+            props.load(in);
+          }
+          finally
+          {
+            in.close();
+          }
 
-        String classname = props.getProperty(CLASSNAME_PROP);
-        if (classname != null)
+          String classname = props.getProperty(CLASSNAME_PROP);
+          if (classname != null)
+          {
+            Class.forName(classname, true, cl);
+          }
+        }
+        catch (Exception e)
         {
-          Class.forName(classname, true, cl);
+          e.printStackTrace();
         }
       }
     }
