@@ -268,9 +268,7 @@ public class ListMaker {
         }
         FactType[] fList = DataModelManager.selectedFactTypes(dm);
         for (int i = 0; i < fList.length; i++) {
-            ArrayList itemEntry = new ArrayList();
-            itemEntry.add("");
-            itemEntry.add(fList[i]);
+            factList.add(DataModelManager.createFormalParameter("", fList[i]));
         }
         return(HelperConst._OK);
     }

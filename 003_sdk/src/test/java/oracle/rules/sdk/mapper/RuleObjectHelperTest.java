@@ -12,6 +12,7 @@ import java.util.Map;
 
 import oracle.rules.sdk.datamodel.DataModel;
 import oracle.rules.sdk.datamodel.DataModelManager;
+import oracle.rules.sdk.datamodel.Field;
 import oracle.rules.sdk.datamodel.Function;
 import oracle.rules.sdk.dictionary.ExtendedRuleDictionary;
 import oracle.rules.sdk.exception.RulesSDKException;
@@ -122,6 +123,15 @@ public class RuleObjectHelperTest {
     ListResult second = new ListResult();
     maker.createList(noParms, second);
     assertFalse(Arrays.asList(second.getTrueNameList()).contains("DM.greet"));
+  }
+
+  @Test
+  public void fieldsOfGlobalFactTypesAreListedWithGlobalScopeOn() throws Exception {
+    ListQualifier fields = new ListQualifier();
+    fields.addSelect(Field.class);
+    ListResult result = new ListResult();
+    new ListMaker(SampleDictionary.build("Map", false)).createList(fields, result);
+    assertTrue(Arrays.asList(result.getTrueNameList()).contains("age"));
   }
 
   @Test
