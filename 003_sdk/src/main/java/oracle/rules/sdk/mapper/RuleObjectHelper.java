@@ -746,7 +746,7 @@ public class RuleObjectHelper {
 
     // now set values from the dictionary
 
-    set( "RuleSetAlias" , "");
+    set( "RuleSetAlias" , rs.getAlias() );
 
     // now the list of rules needs to be set
     Rule rList[] = rs.getRules();

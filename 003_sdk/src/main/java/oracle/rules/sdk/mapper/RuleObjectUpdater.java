@@ -1594,8 +1594,8 @@ public class RuleObjectUpdater {
 			m_uMap.setLastMessage( re.getMessage() );
 			return HelperConst.FAIL_DUPLICATE_NAME;
 		}
-		// An existing ruleset is kept as it is. A missing one is created empty, and a creation
-		// failure gives -56.
+		// An existing ruleset is kept, and only its alias is set below. A missing one is created
+		// empty, and a creation failure gives -56.
 		if (rs == null) {
 			try {
 				rs = m_rd.createEmptyRuleSet(rsName);
@@ -1608,6 +1608,7 @@ public class RuleObjectUpdater {
 				return HelperConst.FAIL_RULE_SET_CREATE;
 			}
 		}
+		rs.setAlias(rsAlias);
 
 		m_uMap.set("NEW_ENTRY", "false");
 

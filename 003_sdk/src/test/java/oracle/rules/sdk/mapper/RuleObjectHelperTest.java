@@ -135,6 +135,20 @@ public class RuleObjectHelperTest {
   }
 
   @Test
+  public void ruleSetAliasSurvivesASaveAndALoadThenSave() throws Exception {
+    ExtendedRuleDictionary dict = SampleDictionary.build("Map", true);
+    RuleObjectHelper helper = new RuleObjectHelper(dict);
+    assertEquals(1, helper.createRuleSetMap("greetings"));
+    assertEquals(1, helper.set("RuleSetAlias", "Greetings"));
+    assertEquals(1, helper.update(new ArrayList()));
+    assertEquals("Greetings", dict.getRuleSet("greetings").getAlias());
+    RuleObjectHelper reloaded = new RuleObjectHelper(dict);
+    assertEquals(1, reloaded.createRuleSetMap("greetings"));
+    assertEquals(1, reloaded.update(new ArrayList()));
+    assertEquals("Greetings", dict.getRuleSet("greetings").getAlias());
+  }
+
+  @Test
   public void unknownRuleGivesAFailureCode() throws Exception {
     RuleObjectHelper helper = new RuleObjectHelper(SampleDictionary.build("Map", true));
     assertTrue(helper.createRuleMap("greetings", "noSuchRule") < 0);
