@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import java.util.HashMap;
 
 import oracle.rules.rl.exceptions.RLException;
+import oracle.rules.sdk.datamodel.DataModel;
 import oracle.rules.sdk.exception.RuleSetException;
 import oracle.rules.sdk.ruleset.Rule;
 import oracle.rules.sdk.ruleset.RuleSet;
@@ -77,4 +78,12 @@ public class RuleDictionaryTest {
       assertTrue(e.getMessage(), e.getMessage().startsWith("RUL-01304"));
     }
   }
+
+  @Test
+  public void functionParameterInScopeHasItsDeclaredType() throws Exception {
+    DataModel dm = SampleDictionary.build("Rules", false).getDataModel();
+    String type = dm.getFunction("DM.greet").getBody().getDefineFromScope("who").getFactTypeName();
+    assertEquals(dm.getStringFactType().getName(), type);
+  }
+
 }

@@ -305,7 +305,7 @@ public class BlockImpl extends RuleElementImpl implements Block {
 				// m_statements, so getStatements does not list it.
 				if (varName.equals(params[i].getName()))
 					return new DefineImpl(this, m_ruleSet,
-							params[i].getClass().getName(), params[i].getName());
+							params[i].getType().getName(), params[i].getName());
 			}
 		}
 		if (m_parent != null)
