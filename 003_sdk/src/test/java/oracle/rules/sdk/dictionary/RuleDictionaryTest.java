@@ -9,6 +9,8 @@ import java.util.HashMap;
 import oracle.rules.rl.exceptions.RLException;
 import oracle.rules.sdk.datamodel.DataModel;
 import oracle.rules.sdk.exception.RuleSetException;
+import oracle.rules.sdk.ruleset.CallNode;
+import oracle.rules.sdk.ruleset.OperatorNode;
 import oracle.rules.sdk.ruleset.Rule;
 import oracle.rules.sdk.ruleset.RuleSet;
 import oracle.rules.sdk.testdata.SampleDictionary;
@@ -86,4 +88,16 @@ public class RuleDictionaryTest {
     assertEquals(dm.getStringFactType().getName(), type);
   }
 
+  @Test
+  public void constructorCallByNamePassesTheCheck() throws Exception {
+    ExtendedRuleDictionary dict = SampleDictionary.build("Rules", true);
+    OperatorNode and = dict.getRuleSet("greetings").addRule("make").addCondition().setRootOperator("&&");
+    CallNode make = and.addCall("DM.Customer");
+    make.addArg("\"Ann\"");
+    make.addArg("30");
+    make.setParameter("name", "\"Ann\"");
+    make.setParameter("age", "30");
+    make.checkException();
+    assertEquals(2, make.getFunction().parameters().length);
+  }
 }

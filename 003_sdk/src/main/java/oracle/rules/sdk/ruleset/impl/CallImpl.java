@@ -255,9 +255,23 @@ public class CallImpl extends OperandNodeImpl implements Call, CallNode {
 			return m_function;
 		else if (m_isMethod || m_isStatic)
 			return m_method;
-		else if (m_isConstructor)
-			return m_constructor;
-		else
+		else if (m_isConstructor) {
+			if (m_constructor != null)
+				return m_constructor;
+			// A call made by name has no constructor of its own, so one is matched against the
+			// current arguments: an RL class has a single one, a Java class the one whose parameter
+			// count equals the argument count (none if several do).
+			Constructor match = null;
+			Constructor[] c = m_factType.constructors();
+			for (int i = 0; i < c.length; i++) {
+				if (m_factType.isRLClass() || c[i].getNumParameters() == m_args.size()) {
+					if (match != null)
+						return null;
+					match = c[i];
+				}
+			}
+			return match;
+		} else
 			return null;
 	}
 
