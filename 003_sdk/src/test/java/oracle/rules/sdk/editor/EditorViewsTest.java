@@ -17,6 +17,7 @@ import oracle.rules.sdk.editor.ruleset.Rule;
 import oracle.rules.sdk.editor.ruleset.RuleEditorException;
 import oracle.rules.sdk.editor.ruleset.RuleSet;
 import oracle.rules.sdk.editor.ruleset.SimpleTest;
+import oracle.rules.sdk.testdata.Account;
 import oracle.rules.sdk.testdata.SampleDictionary;
 
 import org.junit.Test;
@@ -144,6 +145,24 @@ public class EditorViewsTest {
 
     String rl = dict.ruleSetRL("advanced");
     assertTrue(rl, rl.contains("v0_Customer.age+1*2>18"));
+  }
+
+  @Test
+  public void advancedTestIndexingAnArrayPropertyIsAccepted() throws Exception {
+    ExtendedRuleDictionary dict = SampleDictionary.build("Edit", false);
+    dict.getDataModel().addJavaClass(Account.class);
+    dict.createEmptyRuleSet("indexed");
+    RuleSet view = new RuleSet(dict, "indexed");
+    Rule rule = view.getRuleTable().add();
+    rule.setName("scored");
+    Pattern account = rule.getPatternTable().add();
+    account.setFactType("Account");
+    account.setTestForm(Pattern.TEST_FORM_ADVANCED);
+    account.getAdvancedExpression().setValue("Account.scores[0] > 3 && 3 < Account.scores[1]");
+    view.update();
+
+    String rl = dict.ruleSetRL("indexed");
+    assertTrue(rl, rl.contains("v0_Account.scores[0]>3&&3<v0_Account.scores[1]"));
   }
 
   @Test

@@ -9,4 +9,5 @@ public class Account {
   public void setOwner(String owner) { this.owner = owner; }
   public double getBalance() { return balance; }
   public void setBalance(double balance) { this.balance = balance; }
+  public int[] getScores() { return null; }
 }

@@ -370,9 +370,9 @@ public class ExprParser
 
 		t = m_token[m_token.length-1];
 
-		// these tokens cannot end an expression
+		// these tokens cannot end an expression; a "]" closing an array index can
 
-		if( t.m_type == TOKEN_LPAREN || t.m_type == TOKEN_BINARYOP ||
+		if( t.m_type == TOKEN_LPAREN || (t.m_type == TOKEN_BINARYOP && !t.getToken().equals("]")) ||
 			t.m_type == TOKEN_PRE_UNARYOP ) 
 		{
 			setError(t,ERROR_PARSE_SEQ);
@@ -435,7 +435,7 @@ public class ExprParser
 				}
 				setError(tNext, ERROR_PARSE_SEQ);
 			} 
-			else if ((type == TOKEN_TYPE_OPERAND || t.m_type == TOKEN_RPAREN || 
+			else if ((type == TOKEN_TYPE_OPERAND || t.m_type == TOKEN_RPAREN || st.equals("]") || 
 					t.m_type == TOKEN_OPERAND_CONSTRAINT) && 
 					(tNext.m_type == TOKEN_BINARYOP || tNext.m_type == TOKEN_RPAREN)) 
 			{
@@ -616,8 +616,9 @@ public class ExprParser
 			}									   
 		} else if (tokenValue.equals("[")) 
 		{
-			// The i != 0 test keeps a leading "[" from reading before the first token.
-			if( i != 0 && m_token[i-1].m_factType.isArray()) 
+			// The i != 0 test keeps a leading "[" from reading before the first token. A ")" or "]"
+			// before it carries no type.
+			if( i != 0 && m_token[i-1].m_factType != null && m_token[i-1].m_factType.isArray()) 
 			{
 				i = resolve(i+1);
 			} else 
@@ -863,6 +864,18 @@ public class ExprParser
           		// m_index lets the scan jump to the matching ")" once the group's type is on the
           		// stack.
           		varStack.push(exprResultType(i+1,t.m_matchToken.m_index));
+          		i = t.m_matchToken.m_index;
+        	} else if( tValue.equals("[") ) 
+		{
+          		// resolve() made sure the token before "[" is an array. Its type on the stack
+          		// becomes the component type, and the scan jumps to the matching "]". An array
+          		// imported only as a member's type has no component set; its alias is the
+          		// component's name followed by "[]".
+          		FactType array = m_token[i-1].m_factType;
+          		String alias = array.getAlias();
+          		varStack.pop();
+          		varStack.push(array.getArrayComponentType() != null ?
+          			array.getArrayComponentType().getName() : alias.substring(0, alias.length() - 2));
           		i = t.m_matchToken.m_index;
         	} else if( t.m_type == TOKEN_BINARYOP ) 
 		{
