@@ -130,20 +130,24 @@ public class EditorViewsTest {
     assertTrue(rl, rl.contains("((v0_Customer.age >= 18) || ((v0_Customer.age < 5) && (v0_Customer.age > 1)))"));
   }
 
-  @Test
-  public void advancedTestMixingThreePrecedenceLevelsIsAccepted() throws Exception {
-    ExtendedRuleDictionary dict = SampleDictionary.build("Edit", false);
+  /** Saves a rule whose one pattern, on factType, has the given advanced test; returns the RL. */
+  private static String advancedTestRL(ExtendedRuleDictionary dict, String factType, String test)
+      throws Exception {
     dict.createEmptyRuleSet("advanced");
     RuleSet view = new RuleSet(dict, "advanced");
     Rule rule = view.getRuleTable().add();
-    rule.setName("older");
-    Pattern customer = rule.getPatternTable().add();
-    customer.setFactType("Customer");
-    customer.setTestForm(Pattern.TEST_FORM_ADVANCED);
-    customer.getAdvancedExpression().setValue("Customer.age + 1 * 2 > 18");
+    rule.setName("tested");
+    Pattern pattern = rule.getPatternTable().add();
+    pattern.setFactType(factType);
+    pattern.setTestForm(Pattern.TEST_FORM_ADVANCED);
+    pattern.getAdvancedExpression().setValue(test);
     view.update();
+    return dict.ruleSetRL("advanced");
+  }
 
-    String rl = dict.ruleSetRL("advanced");
+  @Test
+  public void advancedTestMixingThreePrecedenceLevelsIsAccepted() throws Exception {
+    String rl = advancedTestRL(SampleDictionary.build("Edit", false), "Customer", "Customer.age + 1 * 2 > 18");
     assertTrue(rl, rl.contains("v0_Customer.age+1*2>18"));
   }
 
@@ -151,17 +155,7 @@ public class EditorViewsTest {
   public void advancedTestIndexingAnArrayPropertyIsAccepted() throws Exception {
     ExtendedRuleDictionary dict = SampleDictionary.build("Edit", false);
     dict.getDataModel().addJavaClass(Account.class);
-    dict.createEmptyRuleSet("indexed");
-    RuleSet view = new RuleSet(dict, "indexed");
-    Rule rule = view.getRuleTable().add();
-    rule.setName("scored");
-    Pattern account = rule.getPatternTable().add();
-    account.setFactType("Account");
-    account.setTestForm(Pattern.TEST_FORM_ADVANCED);
-    account.getAdvancedExpression().setValue("Account.scores[0] > 3 && 3 < Account.scores[1]");
-    view.update();
-
-    String rl = dict.ruleSetRL("indexed");
+    String rl = advancedTestRL(dict, "Account", "Account.scores[0] > 3 && 3 < Account.scores[1]");
     assertTrue(rl, rl.contains("v0_Account.scores[0]>3&&3<v0_Account.scores[1]"));
   }
 
